@@ -250,4 +250,1522 @@ public final class R {
     public static int tooltip_background_light = 0x7f08005c;
   }
 
+
+
+    public static final class id {
+        public static int ALT = 2131492965;
+        public static int CTRL = 2131492966;
+        public static int FUNCTION = 2131492967;
+        public static int META = 2131492968;
+        public static int SHIFT = 2131492969;
+        public static int SYM = 2131492970;
+
+        public static int account_status = 2131493083;
+        public static int action_background = 2131493212;
+        public static int action_bar = 2131493039;
+        public static int action_bar_activity_content = 2131492891;
+        public static int action_bar_container = 2131493038;
+        public static int action_bar_root = 2131493034;
+        public static int action_bar_spinner = 2131492892;
+        public static int action_bar_subtitle = 2131493004;
+        public static int action_bar_title = 2131493003;
+        public static int action_container = 2131493321;
+        public static int action_context_bar = 2131493040;
+        public static int action_divider = 2131493332;
+        public static int action_image = 2131493322;
+        public static int action_list = 2131493211;
+        public static int action_menu_divider = 2131492893;
+        public static int action_menu_presenter = 2131492894;
+        public static int action_mode_bar = 2131493036;
+        public static int action_mode_bar_stub = 2131493035;
+        public static int action_mode_close_button = 2131493005;
+        public static int action_placeground = 2131493214;
+        public static int action_screen = 2131493249;
+        public static int action_screen_scroll = 2131493339;
+        public static int action_scroll = 2131493213;
+        public static int action_text = 2131493323;
+        public static int action_upper_screen = 2131493340;
+        public static int actiondisplay1 = 2131493222;
+        public static int actions = 2131493333;
+        public static int activate_ai = 2131493295;
+        public static int activate_ani = 2131493170;
+        public static int activity_chooser_view_content = 2131493006;
+        public static int add = 2131492937;
+        public static int add_ani_pic = 2131493167;
+        public static int add_component = 2131493243;
+        public static int add_to_brain = 2131493200;
+        public static int add_to_brain2 = 2131493210;
+        public static int adjust_height = 2131492900;
+        public static int adjust_width = 2131492901;
+        public static int ai_face = 2131493288;
+        public static int ai_list = 2131493145;
+        public static int ai_name_text = 2131493171;
+        public static int ai_output = 2131493199;
+        public static int ai_preview = 2131493110;
+        public static int alarm_action = 2131493238;
+        public static int alertTitle = 2131493025;
+        public static int all = 2131492948;
+        public static int all_apps = 2131493301;
+        public static int always = 2131492971;
+        public static int ani_time = 2131493169;
+        public static int animation_screen = 2131493166;
+        public static int animation_screencase = 2131493165;
+        public static int animation_switch = 2131493164;
+        public static int async = 2131492949;
+        public static int auto = 2131492906;
+        public static int auto_learning_switch = 2131493099;
+        public static int autolearning_case = 2131493125;
+        public static int autolearning_field = 2131493126;
+        public static int autolearning_help = 2131493129;
+        public static int autolisten_switch = 2131493098;
+        public static int back = 2131493068;
+        public static int background = 2131493055;
+        public static int bar1 = 2131492995;
+        public static int bar2 = 2131493106;
+        public static int bar3 = 2131493143;
+        public static int beginning = 2131492963;
+        public static int black_drawer = 2131492977;
+        public static int blocking = 2131492950;
+        public static int bluetooth_connection = 2131493230;
+        public static int bluetooth_list = 2131493300;
+        public static int bottom = 2131492920;
+        public static int brain_image = 2131493177;
+        public static int building_message = 2131493155;
+        public static int building_popup = 2131493153;
+        public static int buttonPanel = 2131493012;
+        public static int buy_vip = 2131492985;
+        public static int call_action = 2131493225;
+        public static int category_name = 2131493345;
+        public static int category_text = 2131493351;
+        public static int center = 2131492915;
+        public static int center_horizontal = 2131492921;
+        public static int center_vertical = 2131492922;
+        public static int change_category_b = 2131493350;
+        public static int change_category_f = 2131493352;
+        public static int chat_balloon = 2131493182;
+        public static int chat_input = 2131493190;
+        public static int chat_list = 2131493186;
+        public static int chatmode_switch = 2131493119;
+        public static int chat_screen = 2131493184;
+        public static int checkbox = 2131493032;
+        public static int chronometer = 2131493331;
+        public static int clip_horizontal = 2131492945;
+        public static int clip_vertical = 2131492946;
+        public static int close = 2131493216;
+        public static int close_sidemenu = 2131493094;
+        public static int close_apps = 2131493302;
+        public static int close_vip_popup = 2131493306;
+        public static int close_editor = 2131493258;
+        public static int code_input = 2131493318;
+        public static int collapseActionView = 2131492972;
+        public static int comp_editor = 2131493250;
+        public static int command_screen = 2131493201;
+        public static int compile_bar = 2131493147;
+        public static int compile_bar_case = 2131493146;
+        public static int compiling_effect = 2131493157;
+        public static int component = 2131493176;
+        public static int component_case = 2131493175;
+        public static int confirm_pw = 2131493079;
+        public static int contact = 2131492989;
+        public static int container = 2131493261;
+        public static int content = 2131493028;
+        public static int contentPanel = 2131493015;
+        public static int conv_screen = 2131493195;
+        public static int conversation_screen = 2131493247;
+        public static int coordinator = 2131493262;
+        public static int create = 2131493080;
+        public static int create_email = 2131493077;
+        public static int create_pw = 2131493078;
+        public static int create_screen = 2131493075;
+        public static int create_title = 2131493076;
+        public static int custom = 2131493022;
+        public static int customPanel = 2131493021;
+        public static int dark = 2131492907;
+        public static int date_action = 2131493235;
+        public static int decor_content_parent = 2131493037;
+        public static int decrease_speed = 2131493117;
+        public static int default_activity_button = 2131493009;
+        public static int design_bottom_sheet = 2131493264;
+        public static int design_menu_item_action_area = 2131493269;
+        public static int design_menu_item_action_area_stub = 2131493268;
+        public static int design_menu_item_text = 2131493267;
+        public static int design_navigation_view = 2131493266;
+        public static int developer_name_text = 2131493353;
+        public static int developer_name = 2131493346;
+        public static int device_name = 2131493174;
+        public static int disableHome = 2131492955;
+        public static int double_screen = 2131493194;
+        public static int double_toolscreen = 2131493123;
+        public static int download = 2131493347;
+        public static int download_ai = 2131493148;
+        public static int download_ai_linear = 2131493149;
+        public static int download_button = 2131493172;
+        public static int download_linear = 2131493348;
+        public static int download_text = 2131493349;
+        public static int drawer_case = 2131492976;
+        public static int edit_income = 2131493253;
+        public static int edit_output = 2131493254;
+        public static int edit_query = 2131493041;
+        public static int edit_scroll = 2131493252;
+        public static int edit_scroll_case = 2131493251;
+        public static int edit_user_input = 2131493179;
+        public static int edit_user_output = 2131493180;
+        public static int editor_key = 2131493256;
+        public static int editor_warning = 2131493255;
+        public static int empty_brain_text = 2131493244;
+        public static int enable_autolearning = 2131493138;
+        public static int enable_tutorial = 2131493111;
+        public static int end = 2131492916;
+        public static int enterAlways = 2131492909;
+        public static int enterAlwaysCollapsed = 2131492910;
+        public static int enter_name = 2131493283;
+        public static int exit = 2131493063;
+        public static int exitUntilCollapsed = 2131492911;
+        public static int expand_activities_button = 2131493007;
+        public static int expanded_menu = 2131493031;
+        public static int face_action = 2131493241;
+        public static int face_case = 2131493160;
+        public static int face_placeground = 2131493161;
+        public static int fill = 2131492936;
+        public static int fill_horizontal = 2131492947;
+        public static int fill_vertical = 2131492923;
+        public static int filled = 2131492943;
+        public static int fixed = 2131492934;
+        public static int forever = 2131492951;
+        public static int ghost_view = 2131492865;
+        public static int group_divider = 2131493027;
+        public static int help = 2131493341;
+        public static int home = 2131492895;
+        public static int homeAsUp = 2131492956;
+        public static int icon = 2131493011;
+        public static int icon_group = 2131493334;
+        public static int icon_only = 2131492903;
+        public static int idea = 2131493272;
+        public static int idea_list = 2131493276;
+        public static int idea_screen = 2131493274;
+        public static int ifRoom = 2131492973;
+        public static int image = 2131493008;
+        public static int imageview1 = 2131492990;
+        public static int imageview10 = 2131493203;
+        public static int imageview11 = 2131493237;
+        public static int imageview12 = 2131493240;
+        public static int imageview13 = 2131493242;
+        public static int imageview2 = 2131492993;
+        public static int imageview3 = 2131493001;
+        public static int imageview4 = 2131493226;
+        public static int imageview5 = 2131493232;
+        public static int imageview6 = 2131493220;
+        public static int imageview7 = 2131493234;
+        public static int imageview8 = 2131493196;
+        public static int imageview9 = 2131493198;
+        public static int increase_speed = 2131493116;
+        public static int info = 2131493327;
+        public static int input1text = 2131493134;
+        public static int intelligence_screen = 2131493124;
+        public static int italic = 2131492952;
+        public static int item_touch_helper_previous_elevation = 2131492864;
+        public static int key = 2131493178;
+        public static int knowledge_list = 2131493248;
+        public static int labeled = 2131492917;
+        public static int language_text = 2131493354;
+        public static int largeLabel = 2131493260;
+        public static int layout_screen = 2131493140;
+        public static int left = 2131492924;
+        public static int light = 2131492908;
+        public static int line1 = 2131492883;
+        public static int line3 = 2131492884;
+        public static int linear = 2131493085;
+        public static int linear1 = 2131493067;
+        public static int linear10 = 2131493313;
+        public static int linear11 = 2131493086;
+        public static int linear12 = 2131493202;
+        public static int linear13 = 2131493207;
+        public static int linear14 = 2131493206;
+        public static int linear18 = 2131493215;
+        public static int linear2 = 2131493087;
+        public static int linear23 = 2131493154;
+        public static int linear3 = 2131492983;
+        public static int linear36 = 2131493115;
+        public static int linear4 = 2131492981;
+        public static int linear45 = 2131493127;
+        public static int linear46 = 2131493113;
+        public static int linear5 = 2131492999;
+        public static int linear6 = 2131492979;
+        public static int linear7 = 2131492997;
+        public static int linear8 = 2131492988;
+        public static int linear9 = 2131493312;
+        public static int listMode = 2131492953;
+        public static int list_item = 2131493010;
+        public static int listview1 = 2131493303;
+        public static int loadingtext = 2131493290;
+        public static int login_screen = 2131493070;
+        public static int login_button = 2131493074;
+        public static int login_mail = 2131493072;
+        public static int login_pw = 2131493073;
+        public static int login_title = 2131493071;
+        public static int logo_bar = 2131493291;
+        public static int lower_bar = 2131493062;
+        public static int mail = 2131493082;
+        public static int main = 2131493084;
+        public static int masked = 2131493358;
+        public static int message = 2131493054;
+        public static int middle = 2131492964;
+        public static int mini = 2131492930;
+        public static int mtrl_child_content_container = 2131492875;
+        public static int mtrl_internal_children_alpha_tag = 2131492876;
+        public static int multiply = 2131492938;
+        public static int my_account = 2131492992;
+        public static int name = 2131493271;
+        public static int name_popup = 2131493281;
+        public static int name_linear = 2131493282;
+        public static int navigation_header_container = 2131493265;
+        public static int never = 2131492974;
+        public static int new_word = 2131493298;
+        public static int none = 2131492902;
+        public static int normal = 2131492931;
+        public static int notification_background = 2131493329;
+        public static int notification_main_column = 2131493325;
+        public static int notification_main_column_container = 2131493324;
+        public static int open_account = 2131492984;
+        public static int open_action_screen = 2131493246;
+        public static int open_actions = 2131493209;
+        public static int open_apps = 2131493233;
+        public static int open_brain = 2131492996;
+        public static int open_chatmode = 2131493294;
+        public static int open_commscreen = 2131493193;
+        public static int open_comp_editor = 2131493088;
+        public static int open_conv_screen = 2131493245;
+        public static int open_convscreen = 2131493192;
+        public static int open_face_editor = 2131493107;
+        public static int open_forum = 2131493000;
+        public static int open_intell_screen = 2131493092;
+        public static int open_layout_screen = 2131493093;
+        public static int open_speech_editor = 2131493100;
+        public static int opener1 = 2131493101;
+        public static int opener2 = 2131493104;
+        public static int opener4 = 2131493108;
+        public static int outline = 2131492944;
+        public static int package_case = 2131493343;
+        public static int package_color = 2131493344;
+        public static int pair_option = 2131493342;
+        public static int parallax = 2131492928;
+        public static int parentPanel = 2131493014;
+        public static int parent_matrix = 2131492866;
+        public static int paypal = 2131493285;
+        public static int phone_linear = 2131493227;
+        public static int phone_number = 2131493229;
+        public static int pic_action = 2131493218;
+        public static int picture = 2131493219;
+        public static int picture_case = 2131493337;
+        public static int pin = 2131492929;
+        public static int pitch_switch = 2131493118;
+        public static int playstore = 2131492987;
+        public static int post = 2131493279;
+        public static int preview_face = 2131493163;
+        public static int progress_circular = 2131492896;
+        public static int progress_horizontal = 2131492897;
+        public static int progressbar1 = 2131493289;
+        public static int purchase_vip = 2131493315;
+        public static int radio = 2131493033;
+        public static int random_gen = 2131493336;
+        public static int random_gen_case = 2131493335;
+        public static int recover = 2131493287;
+        public static int recovery_code_input = 2131493286;
+        public static int remove_ai = 2131493292;
+        public static int reply1text = 2131493131;
+        public static int reply2text = 2131493136;
+        public static int reset_ani = 2131493168;
+        public static int reset_brain = 2131493151;
+        public static int reset_face = 2131493159;
+        public static int right = 2131492925;
+        public static int right_icon = 2131493328;
+        public static int right_side = 2131493326;
+        public static int run_brain = 2131493152;
+        public static int sale_text = 2131493317;
+        public static int save = 2131493284;
+        public static int save_changes = 2131493257;
+        public static int save_image_matrix = 2131492867;
+        public static int save_non_transition_alpha = 2131492868;
+        public static int save_scale_type = 2131492869;
+        public static int screen = 2131492939;
+        public static int screen_case = 2131493065;
+        public static int screen_case_lower = 2131493066;
+        public static int screen_placeground = 2131493173;
+        public static int screen_scroll = 2131493158;
+        public static int scroll = 2131492912;
+        public static int scrollIndicatorDown = 2131493020;
+        public static int scrollIndicatorUp = 2131493016;
+        public static int scrollView = 2131493017;
+        public static int scroll_screen = 2131493056;
+        public static int scrollable = 2131492935;
+        public static int search = 2131493319;
+        public static int search_badge = 2131493043;
+        public static int search_bar = 2131493042;
+        public static int search_button = 2131493044;
+        public static int search_close_btn = 2131493049;
+        public static int search_edit_frame = 2131493045;
+        public static int search_go_btn = 2131493051;
+        public static int search_mag_icon = 2131493046;
+        public static int search_plate = 2131493047;
+        public static int search_src_text = 2131493048;
+        public static int search_voice_btn = 2131493052;
+        public static int searching = 2131493320;
+        public static int select_dialog_listview = 2131493053;
+        public static int select_number = 2131493228;
+        public static int selected = 2131492918;
+        public static int send = 2131493189;
+        public static int sender = 2131493181;
+        public static int share_ai = 2131493141;
+        public static int shortcut = 2131493029;
+        public static int showCustom = 2131492957;
+        public static int showHome = 2131492958;
+        public static int showTitle = 2131492959;
+        public static int show_info = 2131493275;
+        public static int show_note = 2131493103;
+        public static int side_menu = 2131493097;
+        public static int side_menu_case = 2131493095;
+        public static int sidemenu_scroll = 2131493096;
+        public static int sidemenu_whitebar = 2131493120;
+        public static int signedin_bar = 2131493081;
+        public static int smallLabel = 2131493259;
+        public static int snackbar_action = 2131492877;
+        public static int snackbar_text = 2131492878;
+        public static int snap = 2131492913;
+        public static int snapMargins = 2131492914;
+        public static int song_action = 2131493224;
+        public static int spacer = 2131493013;
+        public static int speechmode_button = 2131493185;
+        public static int speed_text = 2131493114;
+        public static int split_action_bar = 2131492898;
+        public static int src_atop = 2131492940;
+        public static int src_in = 2131492941;
+        public static int src_over = 2131492942;
+        public static int standard = 2131492904;
+        public static int start = 2131492926;
+        public static int start_programming = 2131492980;
+        public static int start_typing = 2131493293;
+        public static int stretch = 2131492933;
+        public static int submenuarrow = 2131493030;
+        public static int submit_area = 2131493050;
+        public static int subtitle = 2131493139;
+        public static int support_message = 2131493314;
+        public static int switch_screenbar = 2131493191;
+        public static int switch_screen_bar = 2131493091;
+        public static int tabMode = 2131492954;
+        public static int tag_transition_group = 2131492885;
+        public static int tag_unhandled_key_event_manager = 2131492886;
+        public static int tag_unhandled_key_listeners = 2131492887;
+        public static int text = 2131492888;
+        public static int text2 = 2131492889;
+        public static int textSpacerNoButtons = 2131493019;
+        public static int textSpacerNoTitle = 2131493018;
+        public static int textStart = 2131492932;
+        public static int text_input_password_toggle = 2131493270;
+        public static int text_message = 2131493183;
+        public static int textinput_counter = 2131492879;
+        public static int textinput_error = 2131492880;
+        public static int textinput_helper_text = 2131492881;
+        public static int textview = 2131492998;
+        public static int textview1 = 2131493069;
+        public static int textview10 = 2131492986;
+        public static int textview11 = 2131492991;
+        public static int textview12 = 2131492994;
+        public static int textview13 = 2131493002;
+        public static int textview14 = 2131493204;
+        public static int textview15 = 2131493208;
+        public static int textview16 = 2131493217;
+        public static int textview19 = 2131493102;
+        public static int textview2 = 2131492982;
+        public static int textview20 = 2131493105;
+        public static int textview22 = 2131493109;
+        public static int textview23 = 2131493112;
+        public static int textview24 = 2131493231;
+        public static int textview25 = 2131493090;
+        public static int textview26 = 2131493236;
+        public static int textview27 = 2131493239;
+        public static int textview28 = 2131493128;
+        public static int textview29 = 2131493130;
+        public static int textview3 = 2131493058;
+        public static int textview30 = 2131493132;
+        public static int textview31 = 2131493135;
+        public static int textview32 = 2131493137;
+        public static int textview36 = 2131493142;
+        public static int textview37 = 2131493144;
+        public static int textview38 = 2131493133;
+        public static int textview39 = 2131493150;
+        public static int textview4 = 2131492978;
+        public static int textview5 = 2131493059;
+        public static int textview6 = 2131493060;
+        public static int textview7 = 2131493061;
+        public static int textview8 = 2131493064;
+        public static int textview9 = 2131493162;
+        public static int the_picture = 2131493338;
+        public static int time = 2131493330;
+        public static int title = 2131492890;
+        public static int titleDividerNoCustom = 2131493026;
+        public static int title_bar = 2131493057;
+        public static int title_template = 2131493024;
+        public static int titlebar = 2131493273;
+        public static int tool_case = 2131493121;
+        public static int tool_scroll = 2131493122;
+        public static int top = 2131492927;
+        public static int topPanel = 2131493023;
+        public static int touch_outside = 2131493263;
+        public static int transition_current_scene = 2131492870;
+        public static int transition_layout_save = 2131492871;
+        public static int transition_position = 2131492872;
+        public static int transition_scene_layoutid_cache = 2131492873;
+        public static int transition_transform = 2131492874;
+        public static int tutorial_text = 2131493296;
+        public static int type_bar = 2131493188;
+        public static int type_bar_case = 2131493187;
+        public static int type_input = 2131493299;
+        public static int uniform = 2131492961;
+        public static int unlabeled = 2131492919;
+        public static int unpublish_ai = 2131493356;
+        public static int up = 2131492899;
+        public static int upload = 2131493355;
+        public static int upload_image = 2131493156;
+        public static int url = 2131493223;
+        public static int url_action = 2131493221;
+        public static int useLogo = 2131492960;
+        public static int user_command = 2131493205;
+        public static int user_idea = 2131493280;
+        public static int user_input = 2131493197;
+        public static int user_input_text = 2131493297;
+        public static int view_features = 2131493310;
+        public static int view_features_case = 2131493308;
+        public static int view_features_scroll = 2131493309;
+        public static int view_offset_helper = 2131492882;
+        public static int vip_popup = 2131493304;
+        public static int vip_price = 2131493316;
+        public static int vip_status_text = 2131493311;
+        public static int vip_title = 2131493307;
+        public static int vip_upperlayer = 2131493305;
+        public static int visible = 2131493357;
+        public static int white = 2131493089;
+        public static int wide = 2131492905;
+        public static int withText = 2131492975;
+        public static int wrap_content = 2131492962;
+        public static int write_bar = 2131493278;
+        public static int write_bar_case = 2131493277;
+    }
+
+    public static final class style {
+        public static int Widget_AppCompat_ButtonBar_AlertDialog=2131558841;
+        public static int Widget_AppCompat_CompoundButton_CheckBox=2131558842;
+        public static int Widget_AppCompat_CompoundButton_RadioButton=2131558843;
+        public static int Widget_AppCompat_CompoundButton_Switch=2131558844;
+        public static int Widget_AppCompat_DrawerArrowToggle=2131558845;
+        public static int Widget_AppCompat_DropDownItem_Spinner=2131558846;
+        public static int Widget_AppCompat_EditText=2131558847;
+        public static int Widget_AppCompat_ImageButton=2131558848;
+        public static int Widget_AppCompat_Light_ActionBar=2131558849;
+        public static int Widget_AppCompat_Light_ActionBar_Solid=2131558850;
+        public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse=2131558851;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar=2131558852;
+        public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=2131558853;
+        public static int Widget_AppCompat_Light_ActionBar_TabText=2131558854;
+        public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse=2131558855;
+        public static int Widget_AppCompat_Light_ActionBar_TabView=2131558856;
+        public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse=2131558857;
+        public static int Widget_AppCompat_Light_ActionButton=2131558858;
+        public static int Widget_AppCompat_Light_ActionButton_CloseMode=2131558859;
+        public static int Widget_AppCompat_Light_ActionButton_Overflow=2131558860;
+        public static int Widget_AppCompat_Light_ActionMode_Inverse=2131558861;
+        public static int Widget_AppCompat_Light_ActivityChooserView=2131558862;
+        public static int Widget_AppCompat_Light_AutoCompleteTextView=2131558863;
+        public static int Widget_AppCompat_Light_DropDownItem_Spinner=2131558864;
+        public static int Widget_AppCompat_Light_ListPopupWindow=2131558865;
+        public static int Widget_AppCompat_Light_ListView_DropDown=2131558866;
+        public static int Widget_AppCompat_Light_PopupMenu=2131558867;
+        public static int Widget_AppCompat_Light_PopupMenu_Overflow=2131558868;
+        public static int Widget_AppCompat_Light_SearchView=2131558869;
+        public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=2131558870;
+        public static int Widget_AppCompat_ListMenuView=2131558871;
+        public static int Widget_AppCompat_ListPopupWindow=2131558872;
+        public static int Widget_AppCompat_ListView=2131558873;
+        public static int Widget_AppCompat_ListView_DropDown=2131558874;
+        public static int Widget_AppCompat_ListView_Menu=2131558875;
+        public static int Widget_AppCompat_PopupMenu=2131558876;
+        public static int Widget_AppCompat_PopupMenu_Overflow=2131558877;
+        public static int Widget_AppCompat_PopupWindow=2131558878;
+        public static int Widget_AppCompat_ProgressBar=2131558879;
+        public static int Widget_AppCompat_ProgressBar_Horizontal=2131558880;
+        public static int Widget_AppCompat_RatingBar=2131558881;
+        public static int Widget_AppCompat_RatingBar_Indicator=2131558882;
+        public static int Widget_AppCompat_RatingBar_Small=2131558883;
+        public static int Widget_AppCompat_SearchView=2131558884;
+        public static int Widget_AppCompat_SearchView_ActionBar=2131558885;
+        public static int Widget_AppCompat_SeekBar=2131558886;
+        public static int Widget_AppCompat_SeekBar_Discrete=2131558887;
+        public static int Widget_AppCompat_Spinner=2131558888;
+        public static int Widget_AppCompat_Spinner_DropDown=2131558889;
+        public static int Widget_AppCompat_Spinner_DropDown_ActionBar=2131558890;
+        public static int Widget_AppCompat_Spinner_Underlined=2131558891;
+        public static int Widget_AppCompat_TextView_SpinnerItem=2131558892;
+        public static int Widget_AppCompat_Toolbar=2131558893;
+        public static int Widget_AppCompat_Toolbar_Button_Navigation=2131558894;
+        public static int Widget_Compat_NotificationActionContainer=2131558554;
+        public static int Widget_Compat_NotificationActionText=2131558555;
+        public static int Widget_Design_AppBarLayout=2131558504;
+        public static int Widget_Design_BottomNavigationView=2131558505;
+        public static int Widget_Design_BottomSheet_Modal=2131558506;
+        public static int Widget_Design_CollapsingToolbar=2131558507;
+        public static int Widget_Design_FloatingActionButton=2131558508;
+        public static int Widget_Design_NavigationView=2131558509;
+        public static int Widget_Design_ScrimInsetsFrameLayout=2131558510;
+        public static int Widget_Design_Snackbar=2131558511;
+        public static int Widget_Design_TabLayout=2131558404;
+        public static int Widget_Design_TextInputLayout=2131558512;
+        public static int Widget_MaterialComponents_BottomAppBar=2131558513;
+        public static int Widget_MaterialComponents_BottomAppBar_Colored=2131558514;
+        public static int Widget_MaterialComponents_BottomNavigationView=2131558515;
+        public static int Widget_MaterialComponents_BottomNavigationView_Colored=2131558516;
+        public static int Widget_MaterialComponents_BottomSheet_Modal=2131558517;
+        public static int Widget_MaterialComponents_Button=2131558518;
+        public static int Widget_MaterialComponents_Button_Icon=2131558519;
+        public static int Widget_MaterialComponents_Button_OutlinedButton=2131558520;
+        public static int Widget_MaterialComponents_Button_OutlinedButton_Icon=2131558521;
+        public static int Widget_MaterialComponents_Button_TextButton=2131558522;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog=2131558523;
+        public static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=2131558524;
+        public static int Widget_MaterialComponents_Button_TextButton_Icon=2131558525;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton=2131558526;
+        public static int Widget_MaterialComponents_Button_UnelevatedButton_Icon=2131558527;
+        public static int Widget_MaterialComponents_CardView=2131558528;
+        public static int Widget_MaterialComponents_Chip_Action=2131558529;
+        public static int Widget_MaterialComponents_Chip_Choice=2131558530;
+        public static int Widget_MaterialComponents_Chip_Entry=2131558531;
+        public static int Widget_MaterialComponents_Chip_Filter=2131558532;
+        public static int Widget_MaterialComponents_ChipGroup=2131558533;
+        public static int Widget_MaterialComponents_FloatingActionButton=2131558534;
+        public static int Widget_MaterialComponents_NavigationView=2131558535;
+        public static int Widget_MaterialComponents_Snackbar=2131558536;
+        public static int Widget_MaterialComponents_Snackbar_FullWidth=2131558537;
+        public static int Widget_MaterialComponents_TabLayout=2131558538;
+        public static int Widget_MaterialComponents_TabLayout_Colored=2131558539;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox=2131558540;
+        public static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense=2131558541;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox=2131558542;
+        public static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense=2131558543;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox=2131558544;
+        public static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=2131558545;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox=2131558546;
+        public static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=2131558547;
+        public static int Widget_MaterialComponents_Toolbar=2131558548;
+        public static int Widget_Support_CoordinatorLayout=2131558549;
+    }
+    public static final class styleable {
+        public static final int[] ActionBar={
+  2130772110, 2130772204, 2130772206,
+  2130772207, 2130772208, 2130772209,
+  2130772210, 2130772211, 2130772212,
+  2130772213, 2130772214, 2130772215,
+  2130772216, 2130772217, 2130772218,
+  2130772219, 2130772220, 2130772221,
+  2130772222, 2130772223, 2130772224,
+  2130772225, 2130772226, 2130772227,
+  2130772228, 2130772229, 2130772230,
+  2130772231, 2130772306
+  };
+        public static int ActionBar_background=10;
+        public static int ActionBar_backgroundSplit=12;
+        public static int ActionBar_backgroundStacked=11;
+        public static int ActionBar_contentInsetEnd=21;
+        public static int ActionBar_contentInsetEndWithActions=25;
+        public static int ActionBar_contentInsetLeft=22;
+        public static int ActionBar_contentInsetRight=23;
+        public static int ActionBar_contentInsetStart=20;
+        public static int ActionBar_contentInsetStartWithNavigation=24;
+        public static int ActionBar_customNavigationLayout=13;
+        public static int ActionBar_displayOptions=4;
+        public static int ActionBar_divider=9;
+        public static int ActionBar_elevation=26;
+        public static int ActionBar_height=1;
+        public static int ActionBar_hideOnContentScroll=19;
+        public static int ActionBar_homeAsUpIndicator=28;
+        public static int ActionBar_homeLayout=14;
+        public static int ActionBar_icon=0;
+        public static int ActionBar_indeterminateProgressStyle=16;
+        public static int ActionBar_itemPadding=18;
+        public static int ActionBar_logo=8;
+        public static int ActionBar_navigationMode=3;
+        public static int ActionBar_popupTheme=27;
+        public static int ActionBar_progressBarPadding=17;
+        public static int ActionBar_progressBarStyle=15;
+        public static int ActionBar_subtitle=5;
+        public static int ActionBar_subtitleTextStyle=7;
+        public static int ActionBar_title=2;
+        public static int ActionBar_titleTextStyle=6;
+        public static final int[] ActionBarLayout={ 16842931
+  };
+        public static int ActionBarLayout_android_layout_gravity=0;
+        public static final int[] ActionMenuItemView={ 16843071
+  };
+        public static int ActionMenuItemView_android_minWidth=0;
+        public static final int[] ActionMenuView={
+  };
+        public static final int[] ActionMode={
+  2130772204, 2130772210, 2130772211,
+  2130772214, 2130772216, 2130772232
+  };
+        public static int ActionMode_background=3;
+        public static int ActionMode_backgroundSplit=4;
+        public static int ActionMode_closeItemLayout=5;
+        public static int ActionMode_height=0;
+        public static int ActionMode_subtitleTextStyle=2;
+        public static int ActionMode_titleTextStyle=1;
+        public static final int[] ActivityChooserView={
+  2130772233, 2130772234
+  };
+        public static int ActivityChooserView_expandActivityOverflowButtonDrawable=1;
+        public static int ActivityChooserView_initialActivityCount=0;
+        public static final int[] AlertDialog={ 16842994,
+  2130772235, 2130772236,
+  2130772237, 2130772238,
+  2130772239, 2130772240,
+  2130772241
+  };
+        public static int AlertDialog_android_layout=0;
+        public static int AlertDialog_buttonIconDimen=7;
+        public static int AlertDialog_buttonPanelSideLayout=1;
+        public static int AlertDialog_listItemLayout=5;
+        public static int AlertDialog_listLayout=2;
+        public static int AlertDialog_multiChoiceItemLayout=3;
+        public static int AlertDialog_showTitle=6;
+        public static int AlertDialog_singleChoiceItemLayout=4;
+        public static final int[] AnimatedStateListDrawableCompat={ 16843036,
+  16843156, 16843157,
+  16843158, 16843532,
+  16843533
+  };
+        public static int AnimatedStateListDrawableCompat_android_constantSize=3;
+        public static int AnimatedStateListDrawableCompat_android_dither=0;
+        public static int AnimatedStateListDrawableCompat_android_enterFadeDuration=4;
+        public static int AnimatedStateListDrawableCompat_android_exitFadeDuration=5;
+        public static int AnimatedStateListDrawableCompat_android_variablePadding=2;
+        public static int AnimatedStateListDrawableCompat_android_visible=1;
+        public static final int[] AnimatedStateListDrawableItem={ 16842960, 16843161
+  };
+        public static int AnimatedStateListDrawableItem_android_drawable=1;
+        public static int AnimatedStateListDrawableItem_android_id=0;
+        public static final int[] AnimatedStateListDrawableTransition={ 16843161,
+  16843849, 16843850,
+  16843851
+  };
+        public static int AnimatedStateListDrawableTransition_android_drawable=0;
+        public static int AnimatedStateListDrawableTransition_android_fromId=2;
+        public static int AnimatedStateListDrawableTransition_android_reversible=3;
+        public static int AnimatedStateListDrawableTransition_android_toId=1;
+        public static final int[] AppBarLayout={ 16842964,
+  16843919, 16844096,
+  2130772028, 2130772029,
+  2130772230
+  };
+        public static int AppBarLayout_android_background=0;
+        public static int AppBarLayout_android_keyboardNavigationCluster=2;
+        public static int AppBarLayout_android_touchscreenBlocksFocus=1;
+        public static int AppBarLayout_elevation=5;
+        public static int AppBarLayout_expanded=3;
+        public static int AppBarLayout_liftOnScroll=4;
+        public static final int[] AppBarLayoutStates={ 2130772030,
+  2130772031, 2130772032,
+  2130772033
+  };
+        public static int AppBarLayoutStates_state_collapsed=0;
+        public static int AppBarLayoutStates_state_collapsible=1;
+        public static int AppBarLayoutStates_state_liftable=3;
+        public static int AppBarLayoutStates_state_lifted=2;
+        public static final int[] AppBarLayout_Layout={ 2130772034,
+  2130772035
+  };
+        public static int AppBarLayout_Layout_layout_scrollFlags=0;
+        public static int AppBarLayout_Layout_layout_scrollInterpolator=1;
+        public static final int[] AppCompatImageView={ 16843033,
+  2130772242, 2130772243,
+  2130772244
+  };
+        public static int AppCompatImageView_android_src=0;
+        public static int AppCompatImageView_srcCompat=1;
+        public static int AppCompatImageView_tint=2;
+        public static int AppCompatImageView_tintMode=3;
+        public static final int[] AppCompatSeekBar={ 16843074,
+  2130772245, 2130772246,
+  2130772247
+  };
+        public static int AppCompatSeekBar_android_thumb=0;
+        public static int AppCompatSeekBar_tickMark=1;
+        public static int AppCompatSeekBar_tickMarkTint=2;
+        public static int AppCompatSeekBar_tickMarkTintMode=3;
+        public static final int[] AppCompatTextHelper={ 16842804, 16843117, 16843118,
+  16843119, 16843120, 16843666,
+  16843667
+  };
+        public static int AppCompatTextHelper_android_drawableBottom=2;
+        public static int AppCompatTextHelper_android_drawableEnd=6;
+        public static int AppCompatTextHelper_android_drawableLeft=3;
+        public static int AppCompatTextHelper_android_drawableRight=4;
+        public static int AppCompatTextHelper_android_drawableStart=5;
+        public static int AppCompatTextHelper_android_drawableTop=1;
+        public static int AppCompatTextHelper_android_textAppearance=0;
+        public static final int[] AppCompatTextView={ 16842804,
+  2130772248, 2130772249,
+  2130772250, 2130772251,
+  2130772252, 2130772253,
+  2130772254, 2130772255,
+  2130772256, 2130772257
+  };
+        public static int AppCompatTextView_android_textAppearance=0;
+        public static int AppCompatTextView_autoSizeMaxTextSize=6;
+        public static int AppCompatTextView_autoSizeMinTextSize=5;
+        public static int AppCompatTextView_autoSizePresetSizes=4;
+        public static int AppCompatTextView_autoSizeStepGranularity=3;
+        public static int AppCompatTextView_autoSizeTextType=2;
+        public static int AppCompatTextView_firstBaselineToTopHeight=9;
+        public static int AppCompatTextView_fontFamily=7;
+        public static int AppCompatTextView_lastBaselineToBottomHeight=10;
+        public static int AppCompatTextView_lineHeight=8;
+        public static int AppCompatTextView_textAllCaps=1;
+        public static final int[] AppCompatTheme={ 16842839,
+  16842926, 2130772258,
+  2130772259, 2130772260,
+  2130772261, 2130772262,
+  2130772263, 2130772264,
+  2130772265, 2130772266,
+  2130772267, 2130772268,
+  2130772269, 2130772270,
+  2130772271, 2130772272,
+  2130772273, 2130772274,
+  2130772275, 2130772276,
+  2130772277, 2130772278,
+  2130772279, 2130772280,
+  2130772281, 2130772282,
+  2130772283, 2130772284,
+  2130772285, 2130772286,
+  2130772287, 2130772288,
+  2130772289, 2130772290,
+  2130772291, 2130772292,
+  2130772293, 2130772294,
+  2130772295, 2130772296,
+  2130772297, 2130772298,
+  2130772299, 2130772300,
+  2130772301, 2130772302,
+  2130772303, 2130772304,
+  2130772305, 2130772306,
+  2130772307, 2130772308,
+  2130772309, 2130772310,
+  2130772311, 2130772312,
+  2130772313, 2130772314,
+  2130772315, 2130772316,
+  2130772317, 2130772318,
+  2130772319, 2130772320,
+  2130772321, 2130772322,
+  2130772323, 2130772324,
+  2130772325, 2130772326,
+  2130772327, 2130772328,
+  2130772329, 2130772330,
+  2130772331, 2130772332,
+  2130772333, 2130772334,
+  2130772335, 2130772336,
+  2130772337, 2130772338,
+  2130772339, 2130772340,
+  2130772341, 2130772342,
+  2130772343, 2130772344,
+  2130772345, 2130772346,
+  2130772347, 2130772348,
+  2130772349, 2130772350,
+  2130772351, 2130772352,
+  2130772353, 2130772354,
+  2130772355, 2130772356,
+  2130772357, 2130772358,
+  2130772359, 2130772360,
+  2130772361, 2130772362,
+  2130772363, 2130772364,
+  2130772365, 2130772366,
+  2130772367, 2130772368,
+  2130772369, 2130772370,
+  2130772371, 2130772372,
+  2130772373, 2130772374,
+  2130772375, 2130772376
+  };
+        public static int AppCompatTheme_actionBarDivider=23;
+        public static int AppCompatTheme_actionBarItemBackground=24;
+        public static int AppCompatTheme_actionBarPopupTheme=17;
+        public static int AppCompatTheme_actionBarSize=22;
+        public static int AppCompatTheme_actionBarSplitStyle=19;
+        public static int AppCompatTheme_actionBarStyle=18;
+        public static int AppCompatTheme_actionBarTabBarStyle=13;
+        public static int AppCompatTheme_actionBarTabStyle=12;
+        public static int AppCompatTheme_actionBarTabTextStyle=14;
+        public static int AppCompatTheme_actionBarTheme=20;
+        public static int AppCompatTheme_actionBarWidgetTheme=21;
+        public static int AppCompatTheme_actionButtonStyle=51;
+        public static int AppCompatTheme_actionDropDownStyle=47;
+        public static int AppCompatTheme_actionMenuTextAppearance=25;
+        public static int AppCompatTheme_actionMenuTextColor=26;
+        public static int AppCompatTheme_actionModeBackground=29;
+        public static int AppCompatTheme_actionModeCloseButtonStyle=28;
+        public static int AppCompatTheme_actionModeCloseDrawable=31;
+        public static int AppCompatTheme_actionModeCopyDrawable=33;
+        public static int AppCompatTheme_actionModeCutDrawable=32;
+        public static int AppCompatTheme_actionModeFindDrawable=37;
+        public static int AppCompatTheme_actionModePasteDrawable=34;
+        public static int AppCompatTheme_actionModePopupWindowStyle=39;
+        public static int AppCompatTheme_actionModeSelectAllDrawable=35;
+        public static int AppCompatTheme_actionModeShareDrawable=36;
+        public static int AppCompatTheme_actionModeSplitBackground=30;
+        public static int AppCompatTheme_actionModeStyle=27;
+        public static int AppCompatTheme_actionModeWebSearchDrawable=38;
+        public static int AppCompatTheme_actionOverflowButtonStyle=15;
+        public static int AppCompatTheme_actionOverflowMenuStyle=16;
+        public static int AppCompatTheme_activityChooserViewStyle=59;
+        public static int AppCompatTheme_alertDialogButtonGroupStyle=96;
+        public static int AppCompatTheme_alertDialogCenterButtons=97;
+        public static int AppCompatTheme_alertDialogStyle=95;
+        public static int AppCompatTheme_alertDialogTheme=98;
+        public static int AppCompatTheme_android_windowAnimationStyle=1;
+        public static int AppCompatTheme_android_windowIsFloating=0;
+        public static int AppCompatTheme_autoCompleteTextViewStyle=103;
+        public static int AppCompatTheme_borderlessButtonStyle=56;
+        public static int AppCompatTheme_buttonBarButtonStyle=53;
+        public static int AppCompatTheme_buttonBarNegativeButtonStyle=101;
+        public static int AppCompatTheme_buttonBarNeutralButtonStyle=102;
+
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+        public static int AppCompatTheme_spinnerStyle = 114;
+        public static int AppCompatTheme_switchStyle = 115;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+        public static int AppCompatTheme_textAppearanceListItem = 78;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+        public static int AppCompatTheme_textColorSearchUrl = 69;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+        public static int AppCompatTheme_toolbarStyle = 60;
+        public static int AppCompatTheme_tooltipForegroundColor = 118;
+        public static int AppCompatTheme_tooltipFrameBackground = 117;
+        public static int AppCompatTheme_viewInflaterClass = 120;
+        public static int AppCompatTheme_windowActionBar = 2;
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+        public static int AppCompatTheme_windowNoTitle = 3;
+        public static final int[] CardView = {16843071, 16843072, 2130771984, 2130771985, 2130771986, 2130771987,
+                2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993, 2130771994};
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingBottom = 12;
+        public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
+        public static final int[] Chip = {16842804, 16842923, 16843039, 16843087, 16843237, 2130772004, 2130772008,
+                2130772010, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056,
+                2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064,
+                2130772065, 2130772066, 2130772067, 2130772068, 2130772069, 2130772070, 2130772071, 2130772072,
+                2130772073, 2130772074, 2130772075};
+        public static int Chip_android_checkable = 4;
+        public static int Chip_android_ellipsize = 1;
+        public static int Chip_android_maxWidth = 2;
+        public static int Chip_android_text = 3;
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_checkedIcon = 25;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_chipBackgroundColor = 8;
+        public static int Chip_chipCornerRadius = 10;
+        public static int Chip_chipEndPadding = 33;
+        public static int Chip_chipIcon = 15;
+        public static int Chip_chipIconEnabled = 14;
+        public static int Chip_chipIconSize = 17;
+        public static int Chip_chipIconTint = 16;
+        public static int Chip_chipIconVisible = 13;
+        public static int Chip_chipMinHeight = 9;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_chipStrokeColor = 11;
+        public static int Chip_chipStrokeWidth = 12;
+        public static int Chip_closeIcon = 20;
+        public static int Chip_closeIconEnabled = 19;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconVisible = 18;
+        public static int Chip_hideMotionSpec = 5;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_rippleColor = 6;
+        public static int Chip_showMotionSpec = 7;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_textStartPadding = 29;
+        public static final int[] ChipGroup = {2130772076, 2130772077, 2130772078, 2130772079, 2130772080, 2130772081};
+        public static int ChipGroup_checkedChip = 5;
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+        public static final int[] BottomAppBar = {2130772036, 2130772037, 2130772038, 2130772039, 2130772040,
+                2130772449};
+        public static final int[] BottomNavigationView = {2130772041, 2130772042, 2130772043, 2130772044, 2130772045,
+                2130772116, 2130772117, 2130772118, 2130772119, 2130772230};
+        public static int BottomNavigationView_elevation = 9;
+        public static int BottomNavigationView_itemBackground = 8;
+        public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+        public static int BottomNavigationView_itemIconSize = 1;
+        public static int BottomNavigationView_itemIconTint = 6;
+        public static int BottomNavigationView_itemTextAppearanceActive = 3;
+        public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+        public static int BottomNavigationView_itemTextColor = 7;
+        public static int BottomNavigationView_menu = 5;
+        public static final int[] ButtonBarLayout = {2130772377};
+        public static int ButtonBarLayout_allowStacking = 0;
+        public static final int[] CollapsingToolbarLayout = {2130772082, 2130772083, 2130772084, 2130772085, 2130772086,
+                2130772087, 2130772088, 2130772089, 2130772090, 2130772091, 2130772092, 2130772093, 2130772094,
+                2130772095, 2130772096, 2130772206};
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+        public static int CollapsingToolbarLayout_statusBarScrim = 8;
+        public static int CollapsingToolbarLayout_title = 15;
+        public static int CollapsingToolbarLayout_titleEnabled = 14;
+        public static int CollapsingToolbarLayout_toolbarId = 9;
+        public static final int[] CollapsingToolbarLayout_Layout = {2130772097, 2130772098};
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = {16843173, 16843551, 2130772191};
+        public static int ColorStateListItem_alpha = 2;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_android_color = 0;
+        public static final int[] CompoundButton = {16843015, 2130772378, 2130772379};
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] CoordinatorLayout = {2130772183, 2130772184};
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130772185, 2130772186, 2130772187, 2130772188,
+                2130772189, 2130772190};
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static final int[] DesignTheme = {2130771997, 2130771998};
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DrawerArrowToggle = {2130772380, 2130772381, 2130772382, 2130772383, 2130772384,
+                2130772385, 2130772386, 2130772387};
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = {2130772004, 2130772008, 2130772010, 2130772099, 2130772100,
+                2130772101, 2130772102, 2130772103, 2130772104, 2130772105, 2130772230, 2130772449, 2130772450};
+        public static int FloatingActionButton_backgroundTint = 11;
+        public static int FloatingActionButton_backgroundTintMode = 12;
+        public static int FloatingActionButton_borderWidth = 7;
+        public static int FloatingActionButton_elevation = 10;
+        public static int FloatingActionButton_fabCustomSize = 4;
+        public static int FloatingActionButton_fabSize = 3;
+        public static int FloatingActionButton_hideMotionSpec = 0;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+        public static int FloatingActionButton_maxImageSize = 9;
+        public static int FloatingActionButton_pressedTranslationZ = 6;
+        public static int FloatingActionButton_rippleColor = 1;
+        public static int FloatingActionButton_showMotionSpec = 2;
+        public static int FloatingActionButton_useCompatPadding = 8;
+        public static final int[] FloatingActionButton_Behavior_Layout = {2130772106};
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = {2130772107, 2130772108};
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130772198,
+                2130772199, 2130772200, 2130772201, 2130772202};
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] FontFamily = {2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197};
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static final int[] ForegroundLinearLayout = {16843017, 16843264, 2130772109};
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+
+        public static int FlowLayout_itemSpacing = 0;
+
+        public static int FlowLayout_lineSpacing = 1;
+
+        public static final int[] GradientColorItem = {16843173, 16844052};
+
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_type = 2;
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130772213,
+                2130772388, 2130772389, 2130772390};
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static final int[] MaterialButton = {16843191, 16843192, 16843193, 16843194, 2130772008, 2130772011,
+                2130772012, 2130772110, 2130772111, 2130772112, 2130772113, 2130772114, 2130772115, 2130772399,
+                2130772449, 2130772450};
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_backgroundTint = 14;
+        public static int MaterialButton_backgroundTintMode = 15;
+        public static int MaterialButton_cornerRadius = 12;
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {2130771968, 2130771969, 2130771970};
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+        public static int BottomNavigationView_labelVisibilityMode = 0;
+        public static final int[] BottomSheetBehavior_Layout = {2130772046, 2130772047, 2130772048, 2130772049};
+
+        public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+        public static int BottomAppBar_backgroundTint = 5;
+        public static int BottomAppBar_fabAlignmentMode = 0;
+        public static int BottomAppBar_fabCradleMargin = 1;
+        public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+        public static int BottomAppBar_fabCradleVerticalOffset = 3;
+        public static int BottomAppBar_hideOnScroll = 4;
+
+
+
+        public static int MaterialButton_icon = 7;
+        public static int MaterialButton_iconGravity = 10;
+        public static int MaterialButton_iconPadding = 9;
+        public static int MaterialButton_iconSize = 8;
+        public static int MaterialButton_iconTint = 11;
+        public static int MaterialButton_iconTintMode = 13;
+        public static int MaterialButton_rippleColor = 4;
+        public static int MaterialButton_strokeColor = 5;
+        public static int MaterialButton_strokeWidth = 6;
+        public static final int[] MaterialCardView = {2130772011, 2130772012};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = {2130771997, 2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003, 2130772005, 2130772006, 2130772007, 2130772009, 2130772013, 2130772014, 2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022, 2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772127, 2130772341, 2130772342, 2130772343, 2130772350, 2130772364};
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 1;
+        public static int MaterialComponentsTheme_chipGroupStyle = 2;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 3;
+        public static int MaterialComponentsTheme_chipStyle = 4;
+        public static int MaterialComponentsTheme_colorAccent = 29;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 30;
+        public static int MaterialComponentsTheme_colorPrimary = 27;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 28;
+        public static int MaterialComponentsTheme_colorSecondary = 5;
+        public static int MaterialComponentsTheme_editTextStyle = 31;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 6;
+        public static int MaterialComponentsTheme_materialButtonStyle = 7;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 8;
+        public static int MaterialComponentsTheme_navigationViewStyle = 9;
+        public static int MaterialComponentsTheme_scrimBackground = 10;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 26;
+        public static int MaterialComponentsTheme_tabStyle = 11;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 12;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 13;
+        public static int MaterialComponentsTheme_textAppearanceButton = 14;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 15;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 22;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+        public static int MaterialComponentsTheme_textInputStyle = 25;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772114, 2130772391, 2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399};
+        public static int MenuItem_actionLayout = 17;
+        public static int MenuItem_actionProviderClass = 19;
+        public static int MenuItem_actionViewClass = 18;
+        public static int MenuItem_alphabeticModifiers = 14;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 20;
+        public static int MenuItem_iconTint = 13;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 15;
+        public static int MenuItem_showAsAction = 16;
+        public static int MenuItem_tooltipText = 21;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130772400, 2130772401};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039, 2130772116, 2130772117, 2130772118, 2130772119, 2130772120, 2130772121, 2130772122, 2130772123, 2130772230};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 11;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemHorizontalPadding = 9;
+        public static int NavigationView_itemIconPadding = 10;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772402};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772403};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RecycleListView = {2130772404, 2130772405};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = {2130772124};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772125};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130772062, 2130772406, 2130772407, 2130772408, 2130772409, 2130772410, 2130772411, 2130772412, 2130772413, 2130772414, 2130772415, 2130772416, 2130772417};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_layout = 5;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = {2130771971, 2130771972, 2130771973};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Snackbar = {2130772126, 2130772127};
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = {16843039, 2130772128, 2130772230};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130772231};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772418, 2130772419, 2130772420, 2130772421, 2130772422, 2130772423, 2130772424, 2130772425, 2130772426, 2130772427, 2130772428};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772129, 2130772130, 2130772131, 2130772132, 2130772133, 2130772134, 2130772135, 2130772136, 2130772137, 2130772138, 2130772139, 2130772140, 2130772141, 2130772142, 2130772143, 2130772144, 2130772145, 2130772146, 2130772147, 2130772148, 2130772149, 2130772150, 2130772151, 2130772152, 2130772153};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130772248, 2130772254};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772154, 2130772155, 2130772156, 2130772157, 2130772158, 2130772159, 2130772160, 2130772161, 2130772162, 2130772163, 2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 2130772169, 2130772170, 2130772171, 2130772172, 2130772173, 2130772174, 2130772175, 2130772176, 2130772177, 2130772178, 2130772179};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static final int[] ThemeEnforcement = {16842804, 2130772180, 2130772181};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772206, 2130772209, 2130772212, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229, 2130772231, 2130772429, 2130772430, 2130772431, 2130772432, 2130772433, 2130772434, 2130772435, 2130772436, 2130772437, 2130772438, 2130772439, 2130772440, 2130772441, 2130772442, 2130772443, 2130772444, 2130772445};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = {16842752, 16842970, 2130772446, 2130772447, 2130772448};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964, 2130772449, 2130772450};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+    public static final class xml {
+        public static int provider_paths = 0x7f070000;
+    }
 }

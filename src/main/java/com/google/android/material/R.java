@@ -490,4 +490,1123 @@ public final class R {
     public static int tooltip_background_light = 0x7f08005c;
 
   }
+
+/**
+ * Resource identifiers; the dimen class holds the dimension resources
+ * used by the Material components.
+ */
+
+  public static final class dimen {
+    public static int abc_action_bar_content_inset_material = 0x7f0b0086;
+    public static int abc_action_bar_content_inset_with_nav = 0x7f0b0087;
+    public static int abc_action_bar_default_height_material = 0x7f0b007c;
+    public static int abc_action_bar_default_padding_end_material = 0x7f0b0088;
+    public static int abc_action_bar_default_padding_start_material = 0x7f0b0089;
+    public static int abc_action_bar_elevation_material = 0x7f0b008b;
+    public static int abc_action_bar_icon_vertical_padding_material = 0x7f0b008c;
+    public static int abc_action_bar_overflow_padding_end_material = 0x7f0b008d;
+    public static int abc_action_bar_overflow_padding_start_material = 0x7f0b008e;
+    public static int abc_action_bar_stacked_max_height = 0x7f0b008f;
+    public static int abc_action_bar_stacked_tab_max_width = 0x7f0b0090;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 0x7f0b0091;
+    public static int abc_action_bar_subtitle_top_margin_material = 0x7f0b0092;
+    public static int abc_action_button_min_height_material = 0x7f0b0093;
+    public static int abc_action_button_min_width_material = 0x7f0b0094;
+    public static int abc_action_button_min_width_overflow_material = 0x7f0b0095;
+    public static int abc_alert_dialog_button_bar_height = 0x7f0b007b;
+    public static int abc_alert_dialog_button_dimen = 0x7f0b0096;
+    public static int abc_button_inset_horizontal_material = 0x7f0b0097;
+    public static int abc_button_inset_vertical_material = 0x7f0b0098;
+    public static int abc_button_padding_horizontal_material = 0x7f0b0099;
+    public static int abc_button_padding_vertical_material = 0x7f0b009a;
+    public static int abc_cascading_menus_min_smallest_width = 0x7f0b009b;
+    public static int abc_config_prefDialogWidth = 0x7f0b007f;
+    public static int abc_control_corner_material = 0x7f0b009c;
+    public static int abc_control_inset_material = 0x7f0b009d;
+    public static int abc_control_padding_material = 0x7f0b009e;
+    public static int abc_dialog_corner_radius_material = 0x7f0b009f;
+    public static int abc_dialog_fixed_height_major = 0x7f0b0080;
+    public static int abc_dialog_fixed_height_minor = 0x7f0b0081;
+    public static int abc_dialog_fixed_width_major = 0x7f0b0082;
+    public static int abc_dialog_fixed_width_minor = 0x7f0b0083;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 0x7f0b00a0;
+    public static int abc_dialog_list_padding_top_no_title = 0x7f0b00a1;
+    public static int abc_dialog_min_width_major = 0x7f0b0084;
+    public static int abc_dialog_min_width_minor = 0x7f0b0085;
+    public static int abc_dialog_padding_material = 0x7f0b00a2;
+    public static int abc_dialog_padding_top_material = 0x7f0b00a3;
+    public static int abc_dialog_title_divider_material = 0x7f0b00a4;
+    public static int abc_disabled_alpha_material_dark = 0x7f0b00a5;
+    public static int abc_disabled_alpha_material_light = 0x7f0b00a6;
+    public static int abc_dropdownitem_icon_width = 0x7f0b00a7;
+    public static int abc_dropdownitem_text_padding_left = 0x7f0b00a8;
+    public static int abc_dropdownitem_text_padding_right = 0x7f0b00a9;
+    public static int abc_edit_text_inset_bottom_material = 0x7f0b00aa;
+    public static int abc_edit_text_inset_horizontal_material = 0x7f0b00ab;
+    public static int abc_edit_text_inset_top_material = 0x7f0b00ac;
+    public static int abc_floating_window_z = 0x7f0b00ad;
+    public static int abc_list_item_padding_horizontal_material = 0x7f0b00ae;
+    public static int abc_panel_menu_list_width = 0x7f0b00af;
+    public static int abc_progress_bar_height_material = 0x7f0b00b0;
+    public static int abc_search_view_preferred_height = 0x7f0b00b1;
+    public static int abc_search_view_preferred_width = 0x7f0b00b2;
+    public static int abc_seekbar_track_background_height_material = 0x7f0b00b3;
+    public static int abc_seekbar_track_progress_height_material = 0x7f0b00b4;
+    public static int abc_select_dialog_padding_start_material = 0x7f0b00b5;
+    public static int abc_switch_padding = 0x7f0b008a;
+    public static int abc_text_size_body_1_material = 0x7f0b00b6;
+    public static int abc_text_size_body_2_material = 0x7f0b00b7;
+    public static int abc_text_size_button_material = 0x7f0b00b8;
+    public static int abc_text_size_caption_material = 0x7f0b00b9;
+    public static int abc_text_size_display_1_material = 0x7f0b00ba;
+    public static int abc_text_size_display_2_material = 0x7f0b00bb;
+    public static int abc_text_size_display_3_material = 0x7f0b00bc;
+    public static int abc_text_size_display_4_material = 0x7f0b00bd;
+    public static int abc_text_size_headline_material = 0x7f0b00be;
+    public static int abc_text_size_large_material = 0x7f0b00bf;
+    public static int abc_text_size_medium_material = 0x7f0b00c0;
+    public static int abc_text_size_menu_header_material = 0x7f0b00c1;
+    public static int abc_text_size_menu_material = 0x7f0b00c2;
+    public static int abc_text_size_small_material = 0x7f0b00c3;
+    public static int abc_text_size_subhead_material = 0x7f0b00c4;
+    public static int abc_text_size_subtitle_material_toolbar = 0x7f0b007d;
+    public static int abc_text_size_title_material = 0x7f0b00c5;
+    public static int abc_text_size_title_material_toolbar = 0x7f0b007e;
+    public static int cardview_compat_inset_shadow = 0x7f0b0006;
+    public static int cardview_default_elevation = 0x7f0b0007;
+    public static int cardview_default_radius = 0x7f0b0008;
+    public static int compat_button_inset_horizontal_material = 0x7f0b0069;
+    public static int compat_button_inset_vertical_material = 0x7f0b006a;
+    public static int compat_button_padding_horizontal_material = 0x7f0b006b;
+    public static int compat_button_padding_vertical_material = 0x7f0b006c;
+    public static int compat_control_corner_material = 0x7f0b006d;
+    public static int compat_notification_large_icon_max_height = 0x7f0b006e;
+    public static int compat_notification_large_icon_max_width = 0x7f0b006f;
+    public static int design_appbar_elevation = 0x7f0b0011;
+    public static int design_bottom_navigation_active_item_max_width = 0x7f0b0012;
+    public static int design_bottom_navigation_active_item_min_width = 0x7f0b0013;
+    public static int design_bottom_navigation_active_text_size = 0x7f0b0014;
+    public static int design_bottom_navigation_elevation = 0x7f0b0015;
+    public static int design_bottom_navigation_height = 0x7f0b0016;
+    public static int design_bottom_navigation_icon_size = 0x7f0b0017;
+    public static int design_bottom_navigation_item_max_width = 0x7f0b0018;
+    public static int design_bottom_navigation_item_min_width = 0x7f0b0019;
+    public static int design_bottom_navigation_margin = 0x7f0b001a;
+    public static int design_bottom_navigation_shadow_height = 0x7f0b001b;
+    public static int design_bottom_navigation_text_size = 0x7f0b001c;
+    public static int design_bottom_sheet_modal_elevation = 0x7f0b001d;
+    public static int design_bottom_sheet_peek_height_min = 0x7f0b001e;
+    public static int design_fab_border_width = 0x7f0b001f;
+    public static int design_fab_elevation = 0x7f0b0020;
+    public static int design_fab_image_size = 0x7f0b0021;
+    public static int design_fab_size_mini = 0x7f0b0022;
+    public static int design_fab_size_normal = 0x7f0b0023;
+    public static int design_fab_translation_z_hovered_focused = 0x7f0b0024;
+    public static int design_fab_translation_z_pressed = 0x7f0b0025;
+    public static int design_navigation_elevation = 0x7f0b0026;
+    public static int design_navigation_icon_padding = 0x7f0b0027;
+    public static int design_navigation_icon_size = 0x7f0b0028;
+    public static int design_navigation_item_horizontal_padding = 0x7f0b0029;
+    public static int design_navigation_item_icon_padding = 0x7f0b002a;
+    public static int design_navigation_max_width = 0x7f0b0009;
+    public static int design_navigation_padding_bottom = 0x7f0b002b;
+    public static int design_navigation_separator_vertical_padding = 0x7f0b002c;
+    public static int design_snackbar_action_inline_max_width = 0x7f0b000a;
+    public static int design_snackbar_background_corner_radius = 0x7f0b000b;
+    public static int design_snackbar_elevation = 0x7f0b002d;
+    public static int design_snackbar_extra_spacing_horizontal = 0x7f0b000c;
+    public static int design_snackbar_max_width = 0x7f0b000d;
+    public static int design_snackbar_min_width = 0x7f0b000e;
+    public static int design_snackbar_padding_horizontal = 0x7f0b002e;
+    public static int design_snackbar_padding_vertical = 0x7f0b002f;
+    public static int design_snackbar_padding_vertical_2lines = 0x7f0b000f;
+    public static int design_snackbar_text_size = 0x7f0b0030;
+    public static int design_tab_max_width = 0x7f0b0031;
+    public static int design_tab_scrollable_min_width = 0x7f0b0010;
+    public static int design_tab_text_size = 0x7f0b0032;
+    public static int design_tab_text_size_2line = 0x7f0b0033;
+    public static int design_textinput_caption_translate_y = 0x7f0b0034;
+    public static int disabled_alpha_material_dark = 0x7f0b00c6;
+    public static int disabled_alpha_material_light = 0x7f0b00c7;
+    public static int fastscroll_default_thickness = 0x7f0b0000;
+    public static int fastscroll_margin = 0x7f0b0001;
+    public static int fastscroll_minimum_range = 0x7f0b0002;
+    public static int highlight_alpha_material_colored = 0x7f0b00c8;
+    public static int highlight_alpha_material_dark = 0x7f0b00c9;
+    public static int highlight_alpha_material_light = 0x7f0b00ca;
+    public static int hint_alpha_material_dark = 0x7f0b00cb;
+    public static int hint_alpha_material_light = 0x7f0b00cc;
+    public static int hint_pressed_alpha_material_dark = 0x7f0b00cd;
+    public static int hint_pressed_alpha_material_light = 0x7f0b00ce;
+    public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0b0003;
+    public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0b0004;
+    public static int item_touch_helper_swipe_escape_velocity = 0x7f0b0005;
+    public static int mtrl_bottomappbar_fabOffsetEndMode = 0x7f0b0035;
+    public static int mtrl_bottomappbar_fab_cradle_margin = 0x7f0b0036;
+    public static int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f0b0037;
+    public static int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f0b0038;
+    public static int mtrl_bottomappbar_height = 0x7f0b0039;
+    public static int mtrl_btn_corner_radius = 0x7f0b003a;
+    public static int mtrl_btn_dialog_btn_min_width = 0x7f0b003b;
+    public static int mtrl_btn_disabled_elevation = 0x7f0b003c;
+    public static int mtrl_btn_disabled_z = 0x7f0b003d;
+    public static int mtrl_btn_elevation = 0x7f0b003e;
+    public static int mtrl_btn_focused_z = 0x7f0b003f;
+    public static int mtrl_btn_hovered_z = 0x7f0b0040;
+    public static int mtrl_btn_icon_btn_padding_left = 0x7f0b0041;
+    public static int mtrl_btn_icon_padding = 0x7f0b0042;
+    public static int mtrl_btn_inset = 0x7f0b0043;
+    public static int mtrl_btn_letter_spacing = 0x7f0b0044;
+    public static int mtrl_btn_padding_bottom = 0x7f0b0045;
+    public static int mtrl_btn_padding_left = 0x7f0b0046;
+    public static int mtrl_btn_padding_right = 0x7f0b0047;
+    public static int mtrl_btn_padding_top = 0x7f0b0048;
+    public static int mtrl_btn_pressed_z = 0x7f0b0049;
+    public static int mtrl_btn_stroke_size = 0x7f0b004a;
+    public static int mtrl_btn_text_btn_icon_padding = 0x7f0b004b;
+    public static int mtrl_btn_text_btn_padding_left = 0x7f0b004c;
+    public static int mtrl_btn_text_btn_padding_right = 0x7f0b004d;
+    public static int mtrl_btn_text_size = 0x7f0b004e;
+    public static int mtrl_btn_z = 0x7f0b004f;
+    public static int mtrl_card_elevation = 0x7f0b0050;
+    public static int mtrl_card_spacing = 0x7f0b0051;
+    public static int mtrl_chip_pressed_translation_z = 0x7f0b0052;
+    public static int mtrl_chip_text_size = 0x7f0b0053;
+    public static int mtrl_fab_elevation = 0x7f0b0054;
+    public static int mtrl_fab_translation_z_hovered_focused = 0x7f0b0055;
+    public static int mtrl_fab_translation_z_pressed = 0x7f0b0056;
+    public static int mtrl_navigation_elevation = 0x7f0b0057;
+    public static int mtrl_navigation_item_horizontal_padding = 0x7f0b0058;
+    public static int mtrl_navigation_item_icon_padding = 0x7f0b0059;
+    public static int mtrl_snackbar_background_corner_radius = 0x7f0b005a;
+    public static int mtrl_snackbar_margin = 0x7f0b005b;
+    public static int mtrl_textinput_box_bottom_offset = 0x7f0b005c;
+    public static int mtrl_textinput_box_corner_radius_medium = 0x7f0b005d;
+    public static int mtrl_textinput_box_corner_radius_small = 0x7f0b005e;
+    public static int mtrl_textinput_box_label_cutout_padding = 0x7f0b005f;
+    public static int mtrl_textinput_box_padding_end = 0x7f0b0060;
+    public static int mtrl_textinput_box_stroke_width_default = 0x7f0b0061;
+    public static int mtrl_textinput_box_stroke_width_focused = 0x7f0b0062;
+    public static int mtrl_textinput_outline_box_expanded_padding = 0x7f0b0063;
+    public static int mtrl_toolbar_default_height = 0x7f0b0064;
+    public static int notification_action_icon_size = 0x7f0b0070;
+    public static int notification_action_text_size = 0x7f0b0071;
+    public static int notification_big_circle_margin = 0x7f0b0072;
+    public static int notification_content_margin_start = 0x7f0b0066;
+    public static int notification_large_icon_height = 0x7f0b0073;
+    public static int notification_large_icon_width = 0x7f0b0074;
+    public static int notification_main_column_padding_top = 0x7f0b0067;
+    public static int notification_media_narrow_margin = 0x7f0b0068;
+    public static int notification_right_icon_size = 0x7f0b0075;
+    public static int notification_right_side_padding_top = 0x7f0b0065;
+    public static int notification_small_icon_background_padding = 0x7f0b0076;
+    public static int notification_small_icon_size_as_large = 0x7f0b0077;
+    public static int notification_subtext_size = 0x7f0b0078;
+    public static int notification_top_pad = 0x7f0b0079;
+    public static int notification_top_pad_large_text = 0x7f0b007a;
+    public static int tooltip_corner_radius = 0x7f0b00cf;
+    public static int tooltip_horizontal_padding = 0x7f0b00d0;
+    public static int tooltip_margin = 0x7f0b00d1;
+    public static int tooltip_precise_anchor_extra_offset = 0x7f0b00d2;
+    public static int tooltip_precise_anchor_threshold = 0x7f0b00d3;
+    public static int tooltip_vertical_padding = 0x7f0b00d4;
+    public static int tooltip_y_offset_non_touch = 0x7f0b00d5;
+    public static int tooltip_y_offset_touch = 0x7f0b00d6;
+  }
+
+// Styleable attribute arrays and the index of each attribute within its array.
+
+    public static final class styleable {
+        public static int AppCompatTheme_windowActionBar = 2;
+        public static int AppCompatTheme_windowNoTitle = 3;
+        public static int AppCompatTheme_windowActionBarOverlay = 4;
+        public static int AppCompatTheme_windowActionModeOverlay = 5;
+        public static int AppCompatTheme_windowFixedWidthMajor = 6;
+        public static int AppCompatTheme_windowFixedHeightMinor = 7;
+        public static int AppCompatTheme_windowFixedWidthMinor = 8;
+        public static int AppCompatTheme_windowFixedHeightMajor = 9;
+        public static int AppCompatTheme_windowMinWidthMajor = 10;
+        public static int AppCompatTheme_windowMinWidthMinor = 11;
+        public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+        public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+        public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+        public static int AppCompatTheme_dialogTheme = 43;
+        public static int AppCompatTheme_dialogPreferredPadding = 44;
+        public static int AppCompatTheme_listDividerAlertDialog = 45;
+        public static int AppCompatTheme_dialogCornerRadius = 46;
+        public static int AppCompatTheme_dropdownListPreferredItemHeight = 48;
+        public static int AppCompatTheme_spinnerDropDownItemStyle = 49;
+        public static int AppCompatTheme_homeAsUpIndicator = 50;
+        public static int AppCompatTheme_buttonBarStyle = 52;
+        public static int AppCompatTheme_selectableItemBackground = 54;
+        public static int AppCompatTheme_selectableItemBackgroundBorderless = 55;
+        public static int AppCompatTheme_dividerVertical = 57;
+        public static int AppCompatTheme_dividerHorizontal = 58;
+        public static int AppCompatTheme_toolbarStyle = 60;
+        public static int AppCompatTheme_toolbarNavigationButtonStyle = 61;
+        public static int AppCompatTheme_popupMenuStyle = 62;
+        public static int AppCompatTheme_popupWindowStyle = 63;
+        public static int AppCompatTheme_editTextColor = 64;
+        public static int AppCompatTheme_editTextBackground = 65;
+        public static int AppCompatTheme_imageButtonStyle = 66;
+        public static int AppCompatTheme_textAppearanceSearchResultTitle = 67;
+        public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 68;
+        public static int AppCompatTheme_textColorSearchUrl = 69;
+        public static int AppCompatTheme_searchViewStyle = 70;
+        public static int AppCompatTheme_listPreferredItemHeight = 71;
+        public static int AppCompatTheme_listPreferredItemHeightSmall = 72;
+        public static int AppCompatTheme_listPreferredItemHeightLarge = 73;
+        public static int AppCompatTheme_listPreferredItemPaddingLeft = 74;
+        public static int AppCompatTheme_listPreferredItemPaddingRight = 75;
+        public static int AppCompatTheme_dropDownListViewStyle = 76;
+        public static int AppCompatTheme_listPopupWindowStyle = 77;
+        public static int AppCompatTheme_textAppearanceListItem = 78;
+        public static int AppCompatTheme_textAppearanceListItemSecondary = 79;
+        public static int AppCompatTheme_textAppearanceListItemSmall = 80;
+        public static int AppCompatTheme_panelBackground = 81;
+        public static int AppCompatTheme_panelMenuListWidth = 82;
+        public static int AppCompatTheme_panelMenuListTheme = 83;
+        public static int AppCompatTheme_listChoiceBackgroundIndicator = 84;
+        public static int AppCompatTheme_colorPrimary = 85;
+        public static int AppCompatTheme_colorPrimaryDark = 86;
+        public static int AppCompatTheme_colorAccent = 87;
+        public static int AppCompatTheme_colorControlNormal = 88;
+        public static int AppCompatTheme_colorControlActivated = 89;
+        public static int AppCompatTheme_colorControlHighlight = 90;
+        public static int AppCompatTheme_colorButtonNormal = 91;
+        public static int AppCompatTheme_colorSwitchThumbNormal = 92;
+        public static int AppCompatTheme_controlBackground = 93;
+        public static int AppCompatTheme_colorBackgroundFloating = 94;
+        public static int AppCompatTheme_textColorAlertDialogListItem = 99;
+        public static int AppCompatTheme_buttonBarPositiveButtonStyle = 100;
+        public static int AppCompatTheme_buttonStyle = 104;
+        public static int AppCompatTheme_buttonStyleSmall = 105;
+        public static int AppCompatTheme_checkboxStyle = 106;
+        public static int AppCompatTheme_checkedTextViewStyle = 107;
+        public static int AppCompatTheme_editTextStyle = 108;
+        public static int AppCompatTheme_radioButtonStyle = 109;
+        public static int AppCompatTheme_ratingBarStyle = 110;
+        public static int AppCompatTheme_ratingBarStyleIndicator = 111;
+        public static int AppCompatTheme_ratingBarStyleSmall = 112;
+        public static int AppCompatTheme_seekBarStyle = 113;
+        public static int AppCompatTheme_spinnerStyle = 114;
+        public static int AppCompatTheme_switchStyle = 115;
+        public static int AppCompatTheme_listMenuViewStyle = 116;
+        public static int AppCompatTheme_tooltipFrameBackground = 117;
+        public static int AppCompatTheme_tooltipForegroundColor = 118;
+        public static int AppCompatTheme_colorError = 119;
+        public static int AppCompatTheme_viewInflaterClass = 120;
+        public static final int[] BottomAppBar = {
+            2130772036,
+            2130772037,
+            2130772038,
+            2130772039,
+            2130772040,
+            2130772449
+        };
+        public static int BottomAppBar_fabAlignmentMode = 0;
+        public static int BottomAppBar_fabCradleMargin = 1;
+        public static int BottomAppBar_fabCradleRoundedCornerRadius = 2;
+        public static int BottomAppBar_fabCradleVerticalOffset = 3;
+        public static int BottomAppBar_hideOnScroll = 4;
+        public static int BottomAppBar_backgroundTint = 5;
+        public static final int[] BottomNavigationView = {
+            2130772041,
+            2130772042,
+            2130772043,
+            2130772044,
+            2130772045,
+            2130772116,
+            2130772117,
+            2130772118,
+            2130772119,
+            2130772230
+        };
+        public static int BottomNavigationView_labelVisibilityMode = 0;
+        public static int BottomNavigationView_itemIconSize = 1;
+        public static int BottomNavigationView_itemTextAppearanceInactive = 2;
+        public static int BottomNavigationView_itemTextAppearanceActive = 3;
+        public static int BottomNavigationView_itemHorizontalTranslationEnabled = 4;
+        public static int BottomNavigationView_menu = 5;
+        public static int BottomNavigationView_itemIconTint = 6;
+        public static int BottomNavigationView_itemTextColor = 7;
+        public static int BottomNavigationView_itemBackground = 8;
+        public static int BottomNavigationView_elevation = 9;
+        public static final int[] BottomSheetBehavior_Layout = {
+            2130772046,
+            2130772047,
+            2130772048,
+            2130772049
+        };
+        public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+        public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+        public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+        public static int BottomSheetBehavior_Layout_behavior_fitToContents = 3;
+        public static final int[] ButtonBarLayout = {
+            2130772377
+        };
+        public static int ButtonBarLayout_allowStacking = 0;
+        public static final int[] CardView = {
+            16843071,
+            16843072,
+            2130771984,
+            2130771985,
+            2130771986,
+            2130771987,
+            2130771988,
+            2130771989,
+            2130771990,
+            2130771991,
+            2130771992,
+            2130771993,
+            2130771994
+        };
+        public static int CardView_android_minWidth = 0;
+        public static int CardView_android_minHeight = 1;
+        public static int CardView_cardBackgroundColor = 2;
+        public static int CardView_cardCornerRadius = 3;
+        public static int CardView_cardElevation = 4;
+        public static int CardView_cardMaxElevation = 5;
+        public static int CardView_cardUseCompatPadding = 6;
+        public static int CardView_cardPreventCornerOverlap = 7;
+        public static int CardView_contentPadding = 8;
+        public static int CardView_contentPaddingLeft = 9;
+        public static int CardView_contentPaddingRight = 10;
+        public static int CardView_contentPaddingTop = 11;
+        public static int CardView_contentPaddingBottom = 12;
+        public static final int[] Chip = {
+            16842804,
+            16842923,
+            16843039,
+            16843087,
+            16843237,
+            2130772004,
+            2130772008,
+            2130772010,
+            2130772050,
+            2130772051,
+            2130772052,
+            2130772053,
+            2130772054,
+            2130772055,
+            2130772056,
+            2130772057,
+            2130772058,
+            2130772059,
+            2130772060,
+            2130772061,
+            2130772062,
+            2130772063,
+            2130772064,
+            2130772065,
+            2130772066,
+            2130772067,
+            2130772068,
+            2130772069,
+            2130772070,
+            2130772071,
+            2130772072,
+            2130772073,
+            2130772074,
+            2130772075
+        };
+        public static int Chip_android_textAppearance = 0;
+        public static int Chip_android_ellipsize = 1;
+        public static int Chip_android_maxWidth = 2;
+        public static int Chip_android_text = 3;
+        public static int Chip_android_checkable = 4;
+        public static int Chip_hideMotionSpec = 5;
+        public static int Chip_rippleColor = 6;
+        public static int Chip_showMotionSpec = 7;
+        public static int Chip_chipBackgroundColor = 8;
+        public static int Chip_chipMinHeight = 9;
+        public static int Chip_chipCornerRadius = 10;
+        public static int Chip_chipStrokeColor = 11;
+        public static int Chip_chipStrokeWidth = 12;
+        public static int Chip_chipIconEnabled = 14;
+        public static int Chip_chipIcon = 15;
+        public static int Chip_chipIconTint = 16;
+        public static int Chip_chipIconSize = 17;
+        public static int Chip_chipIconVisible = 13;
+        public static int Chip_closeIconVisible = 18;
+        public static int Chip_closeIconEnabled = 19;
+        public static int Chip_closeIcon = 20;
+        public static int Chip_closeIconTint = 21;
+        public static int Chip_closeIconSize = 22;
+        public static int Chip_checkedIconVisible = 23;
+        public static int Chip_checkedIconEnabled = 24;
+        public static int Chip_checkedIcon = 25;
+        public static int Chip_chipStartPadding = 26;
+        public static int Chip_iconStartPadding = 27;
+        public static int Chip_iconEndPadding = 28;
+        public static int Chip_textStartPadding = 29;
+        public static int Chip_textEndPadding = 30;
+        public static int Chip_closeIconStartPadding = 31;
+        public static int Chip_closeIconEndPadding = 32;
+        public static int Chip_chipEndPadding = 33;
+        public static final int[] ChipGroup = {
+            2130772076,
+            2130772077,
+            2130772078,
+            2130772079,
+            2130772080,
+            2130772081
+        };
+        public static int ChipGroup_chipSpacing = 0;
+        public static int ChipGroup_chipSpacingHorizontal = 1;
+        public static int ChipGroup_chipSpacingVertical = 2;
+        public static int ChipGroup_singleLine = 3;
+        public static int ChipGroup_singleSelection = 4;
+        public static int ChipGroup_checkedChip = 5;
+        public static final int[] CollapsingToolbarLayout = {
+            2130772082,
+            2130772083,
+            2130772084,
+            2130772085,
+            2130772086,
+            2130772087,
+            2130772088,
+            2130772089,
+            2130772090,
+            2130772091,
+            2130772092,
+            2130772093,
+            2130772094,
+            2130772095,
+            2130772096,
+            2130772206
+        };
+        public static int CollapsingToolbarLayout_title = 15;
+        public static int CollapsingToolbarLayout_expandedTitleMargin = 0;
+        public static int CollapsingToolbarLayout_expandedTitleMarginStart = 1;
+        public static int CollapsingToolbarLayout_expandedTitleMarginTop = 2;
+        public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 3;
+        public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 4;
+        public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 5;
+        public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 6;
+        public static int CollapsingToolbarLayout_contentScrim = 7;
+        public static int CollapsingToolbarLayout_statusBarScrim = 8;
+        public static int CollapsingToolbarLayout_toolbarId = 9;
+        public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 10;
+        public static int CollapsingToolbarLayout_scrimAnimationDuration = 11;
+        public static int CollapsingToolbarLayout_collapsedTitleGravity = 12;
+        public static int CollapsingToolbarLayout_expandedTitleGravity = 13;
+        public static int CollapsingToolbarLayout_titleEnabled = 14;
+        public static final int[] CollapsingToolbarLayout_Layout = {
+            2130772097,
+            2130772098
+        };
+        public static int CollapsingToolbarLayout_Layout_layout_collapseMode = 0;
+        public static int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = 1;
+        public static final int[] ColorStateListItem = {
+            16843173,
+            16843551,
+            2130772191
+        };
+        public static int ColorStateListItem_android_color = 0;
+        public static int ColorStateListItem_android_alpha = 1;
+        public static int ColorStateListItem_alpha = 2;
+        public static final int[] CompoundButton = {
+            16843015,
+            2130772378,
+            2130772379
+        };
+        public static int CompoundButton_android_button = 0;
+        public static int CompoundButton_buttonTint = 1;
+        public static int CompoundButton_buttonTintMode = 2;
+        public static final int[] CoordinatorLayout = {
+            2130772183,
+            2130772184
+        };
+        public static int CoordinatorLayout_keylines = 0;
+        public static int CoordinatorLayout_statusBarBackground = 1;
+        public static final int[] CoordinatorLayout_Layout = {
+            16842931,
+            2130772185,
+            2130772186,
+            2130772187,
+            2130772188,
+            2130772189,
+            2130772190
+        };
+        public static int CoordinatorLayout_Layout_android_layout_gravity = 0;
+        public static int CoordinatorLayout_Layout_layout_behavior = 1;
+        public static int CoordinatorLayout_Layout_layout_anchor = 2;
+        public static int CoordinatorLayout_Layout_layout_keyline = 3;
+        public static int CoordinatorLayout_Layout_layout_anchorGravity = 4;
+        public static int CoordinatorLayout_Layout_layout_insetEdge = 5;
+        public static int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 6;
+        public static final int[] DesignTheme = {
+            2130771997,
+            2130771998
+        };
+        public static int DesignTheme_bottomSheetDialogTheme = 0;
+        public static int DesignTheme_bottomSheetStyle = 1;
+        public static final int[] DrawerArrowToggle = {
+            2130772380,
+            2130772381,
+            2130772382,
+            2130772383,
+            2130772384,
+            2130772385,
+            2130772386,
+            2130772387
+        };
+        public static int DrawerArrowToggle_color = 0;
+        public static int DrawerArrowToggle_spinBars = 1;
+        public static int DrawerArrowToggle_drawableSize = 2;
+        public static int DrawerArrowToggle_gapBetweenBars = 3;
+        public static int DrawerArrowToggle_arrowHeadLength = 4;
+        public static int DrawerArrowToggle_arrowShaftLength = 5;
+        public static int DrawerArrowToggle_barLength = 6;
+        public static int DrawerArrowToggle_thickness = 7;
+        public static final int[] FloatingActionButton = {
+            2130772004,
+            2130772008,
+            2130772010,
+            2130772099,
+            2130772100,
+            2130772101,
+            2130772102,
+            2130772103,
+            2130772104,
+            2130772105,
+            2130772230,
+            2130772449,
+            2130772450
+        };
+        public static int FloatingActionButton_hideMotionSpec = 0;
+        public static int FloatingActionButton_rippleColor = 1;
+        public static int FloatingActionButton_showMotionSpec = 2;
+        public static int FloatingActionButton_fabSize = 3;
+        public static int FloatingActionButton_fabCustomSize = 4;
+        public static int FloatingActionButton_hoveredFocusedTranslationZ = 5;
+        public static int FloatingActionButton_pressedTranslationZ = 6;
+        public static int FloatingActionButton_borderWidth = 7;
+        public static int FloatingActionButton_useCompatPadding = 8;
+        public static int FloatingActionButton_maxImageSize = 9;
+        public static int FloatingActionButton_elevation = 10;
+        public static int FloatingActionButton_backgroundTint = 11;
+        public static int FloatingActionButton_backgroundTintMode = 12;
+        public static final int[] FloatingActionButton_Behavior_Layout = {
+            2130772106
+        };
+        public static int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0;
+        public static final int[] FlowLayout = {
+            2130772107,
+            2130772108
+        };
+        public static int FlowLayout_itemSpacing = 0;
+        public static int FlowLayout_lineSpacing = 1;
+        public static final int[] FontFamily = {
+            2130772192,
+            2130772193,
+            2130772194,
+            2130772195,
+            2130772196,
+            2130772197
+        };
+        public static int FontFamily_fontProviderAuthority = 0;
+        public static int FontFamily_fontProviderPackage = 1;
+        public static int FontFamily_fontProviderQuery = 2;
+        public static int FontFamily_fontProviderCerts = 3;
+        public static int FontFamily_fontProviderFetchStrategy = 4;
+        public static int FontFamily_fontProviderFetchTimeout = 5;
+        public static final int[] FontFamilyFont = {
+            16844082,
+            16844083,
+            16844095,
+            16844143,
+            16844144,
+            2130772198,
+            2130772199,
+            2130772200,
+            2130772201,
+            2130772202
+        };
+        public static int FontFamilyFont_android_font = 0;
+        public static int FontFamilyFont_android_fontWeight = 1;
+        public static int FontFamilyFont_android_fontStyle = 2;
+        public static int FontFamilyFont_android_ttcIndex = 3;
+        public static int FontFamilyFont_android_fontVariationSettings = 4;
+        public static int FontFamilyFont_fontStyle = 5;
+        public static int FontFamilyFont_font = 6;
+        public static int FontFamilyFont_fontWeight = 7;
+        public static int FontFamilyFont_fontVariationSettings = 8;
+        public static int FontFamilyFont_ttcIndex = 9;
+        public static final int[] ForegroundLinearLayout = {
+            16843017,
+            16843264,
+            2130772109
+        };
+        public static int ForegroundLinearLayout_android_foreground = 0;
+        public static int ForegroundLinearLayout_android_foregroundGravity = 1;
+        public static int ForegroundLinearLayout_foregroundInsidePadding = 2;
+        public static final int[] GradientColor = {
+            16843165,
+            16843166,
+            16843169,
+            16843170,
+            16843171,
+            16843172,
+            16843265,
+            16843275,
+            16844048,
+            16844049,
+            16844050,
+            16844051
+        };
+        public static int GradientColor_android_startColor = 0;
+        public static int GradientColor_android_endColor = 1;
+        public static int GradientColor_android_type = 2;
+        public static int GradientColor_android_centerX = 3;
+        public static int GradientColor_android_centerY = 4;
+        public static int GradientColor_android_gradientRadius = 5;
+        public static int GradientColor_android_tileMode = 6;
+        public static int GradientColor_android_centerColor = 7;
+        public static int GradientColor_android_startX = 8;
+        public static int GradientColor_android_startY = 9;
+        public static int GradientColor_android_endX = 10;
+        public static int GradientColor_android_endY = 11;
+        public static final int[] GradientColorItem = {
+            16843173,
+            16844052
+        };
+        public static int GradientColorItem_android_color = 0;
+        public static int GradientColorItem_android_offset = 1;
+        public static final int[] LinearLayoutCompat = {
+            16842927,
+            16842948,
+            16843046,
+            16843047,
+            16843048,
+            2130772213,
+            2130772388,
+            2130772389,
+            2130772390
+        };
+        public static int LinearLayoutCompat_android_gravity = 0;
+        public static int LinearLayoutCompat_android_orientation = 1;
+        public static int LinearLayoutCompat_android_baselineAligned = 2;
+        public static int LinearLayoutCompat_android_baselineAlignedChildIndex = 3;
+        public static int LinearLayoutCompat_android_weightSum = 4;
+        public static int LinearLayoutCompat_divider = 5;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static final int[] LinearLayoutCompat_Layout = {
+            16842931,
+            16842996,
+            16842997,
+            16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static final int[] ListPopupWindow = {
+            16843436,
+            16843437
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+        public static final int[] LoadingImageView = {
+            2130771968,
+            2130771969,
+            2130771970
+        };
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_circleCrop = 2;
+        public static final int[] MaterialButton = {
+            16843191,
+            16843192,
+            16843193,
+            16843194,
+            2130772008,
+            2130772011,
+            2130772012,
+            2130772110,
+            2130772111,
+            2130772112,
+            2130772113,
+            2130772114,
+            2130772115,
+            2130772399,
+            2130772449,
+            2130772450
+        };
+        public static int MaterialButton_android_insetLeft = 0;
+        public static int MaterialButton_android_insetRight = 1;
+        public static int MaterialButton_android_insetTop = 2;
+        public static int MaterialButton_android_insetBottom = 3;
+        public static int MaterialButton_backgroundTint = 14;
+        public static int MaterialButton_backgroundTintMode = 15;
+        public static int MaterialButton_cornerRadius = 12;
+
+
+        public static int MaterialButton_icon = 7;
+        public static int MaterialButton_iconGravity = 10;
+        public static int MaterialButton_iconPadding = 9;
+        public static int MaterialButton_iconSize = 8;
+        public static int MaterialButton_iconTint = 11;
+        public static int MaterialButton_iconTintMode = 13;
+        public static int MaterialButton_rippleColor = 4;
+        public static int MaterialButton_strokeColor = 5;
+        public static int MaterialButton_strokeWidth = 6;
+        public static final int[] MaterialCardView = {2130772011, 2130772012};
+        public static int MaterialCardView_strokeColor = 0;
+        public static int MaterialCardView_strokeWidth = 1;
+        public static final int[] MaterialComponentsTheme = {2130771997, 2130771998, 2130771999, 2130772000, 2130772001,
+                2130772002, 2130772003, 2130772005, 2130772006, 2130772007, 2130772009, 2130772013, 2130772014,
+                2130772015, 2130772016, 2130772017, 2130772018, 2130772019, 2130772020, 2130772021, 2130772022,
+                2130772023, 2130772024, 2130772025, 2130772026, 2130772027, 2130772127, 2130772341, 2130772342,
+                2130772343, 2130772350, 2130772364};
+        public static int MaterialComponentsTheme_bottomSheetDialogTheme = 0;
+        public static int MaterialComponentsTheme_bottomSheetStyle = 1;
+        public static int MaterialComponentsTheme_chipGroupStyle = 2;
+        public static int MaterialComponentsTheme_chipStandaloneStyle = 3;
+        public static int MaterialComponentsTheme_chipStyle = 4;
+        public static int MaterialComponentsTheme_colorAccent = 29;
+        public static int MaterialComponentsTheme_colorBackgroundFloating = 30;
+        public static int MaterialComponentsTheme_colorPrimary = 27;
+        public static int MaterialComponentsTheme_colorPrimaryDark = 28;
+        public static int MaterialComponentsTheme_colorSecondary = 5;
+        public static int MaterialComponentsTheme_editTextStyle = 31;
+        public static int MaterialComponentsTheme_floatingActionButtonStyle = 6;
+        public static int MaterialComponentsTheme_materialButtonStyle = 7;
+        public static int MaterialComponentsTheme_materialCardViewStyle = 8;
+        public static int MaterialComponentsTheme_navigationViewStyle = 9;
+        public static int MaterialComponentsTheme_scrimBackground = 10;
+        public static int MaterialComponentsTheme_snackbarButtonStyle = 26;
+        public static int MaterialComponentsTheme_tabStyle = 11;
+        public static int MaterialComponentsTheme_textAppearanceBody1 = 12;
+        public static int MaterialComponentsTheme_textAppearanceBody2 = 13;
+        public static int MaterialComponentsTheme_textAppearanceButton = 14;
+        public static int MaterialComponentsTheme_textAppearanceCaption = 15;
+        public static int MaterialComponentsTheme_textAppearanceHeadline1 = 16;
+        public static int MaterialComponentsTheme_textAppearanceHeadline2 = 17;
+        public static int MaterialComponentsTheme_textAppearanceHeadline3 = 18;
+        public static int MaterialComponentsTheme_textAppearanceHeadline4 = 19;
+        public static int MaterialComponentsTheme_textAppearanceHeadline5 = 20;
+        public static int MaterialComponentsTheme_textAppearanceHeadline6 = 21;
+        public static int MaterialComponentsTheme_textAppearanceOverline = 22;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle1 = 23;
+        public static int MaterialComponentsTheme_textAppearanceSubtitle2 = 24;
+        public static int MaterialComponentsTheme_textInputStyle = 25;
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230,
+                16843231, 16843232};
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230,
+                16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130772114, 2130772391,
+                2130772392, 2130772393, 2130772394, 2130772395, 2130772396, 2130772397, 2130772398, 2130772399};
+        public static int MenuItem_actionLayout = 17;
+        public static int MenuItem_actionProviderClass = 19;
+        public static int MenuItem_actionViewClass = 18;
+        public static int MenuItem_alphabeticModifiers = 14;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_contentDescription = 20;
+        public static int MenuItem_iconTint = 13;
+        public static int MenuItem_iconTintMode = 22;
+        public static int MenuItem_numericModifiers = 15;
+        public static int MenuItem_showAsAction = 16;
+        public static int MenuItem_tooltipText = 21;
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054,
+                16843055, 16843056, 16843057, 2130772400, 2130772401};
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+        public static int MenuView_subMenuArrow = 8;
+        public static final int[] NavigationView = {16842964, 16842973, 16843039,
+                2130772116, 2130772117, 2130772118, 2130772119, 2130772120, 2130772121, 2130772122,
+                2130772123, 2130772230};
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 11;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemHorizontalPadding = 9;
+        public static int NavigationView_itemIconPadding = 10;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+        public static final int[] PopupWindow = {16843126, 16843465, 2130772402};
+        public static int PopupWindow_android_popupAnimationStyle = 1;
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 2;
+        public static final int[] PopupWindowBackgroundState = {2130772403};
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+        public static final int[] RecycleListView = {2130772404,
+                2130772405};
+        public static int RecycleListView_paddingBottomNoButtons = 0;
+        public static int RecycleListView_paddingTopNoTitle = 1;
+        public static final int[] RecyclerView = {16842948, 16842993, 2130771974,
+                2130771975, 2130771976, 2130771977, 2130771978,
+                2130771979, 2130771980,
+                2130771981, 2130771982};
+        public static int RecyclerView_android_descendantFocusability = 1;
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 6;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 9;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 10;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 7;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 8;
+        public static int RecyclerView_layoutManager = 2;
+        public static int RecyclerView_reverseLayout = 4;
+        public static int RecyclerView_spanCount = 3;
+        public static int RecyclerView_stackFromEnd = 5;
+        public static final int[] ScrimInsetsFrameLayout = {2130772124};
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+        public static final int[] ScrollingViewBehavior_Layout = {2130772125};
+        public static int ScrollingViewBehavior_Layout_behavior_overlapTop = 0;
+        public static final int[] SearchView = {16842970, 16843039, 16843296,
+                16843364, 2130772062, 2130772406, 2130772407,
+                2130772408, 2130772409, 2130772410, 2130772411,
+                2130772412, 2130772413, 2130772414, 2130772415,
+                2130772416, 2130772417};
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 4;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 8;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 6;
+        public static int SearchView_layout = 5;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 7;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+        public static final int[] SignInButton = {2130771971, 2130771972,
+                2130771973};
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+        public static final int[] Snackbar = {2130772126, 2130772127};
+        public static int Snackbar_snackbarButtonStyle = 1;
+        public static int Snackbar_snackbarStyle = 0;
+        public static final int[] SnackbarLayout = {16843039, 2130772128,
+                2130772230};
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362,
+                2130772231};
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157,
+                16843158, 16843532, 16843533};
+        public static int StateListDrawable_android_constantSize = 3;
+        public static int StateListDrawable_android_dither = 0;
+        public static int StateListDrawable_android_enterFadeDuration = 4;
+        public static int StateListDrawable_android_exitFadeDuration = 5;
+        public static int StateListDrawable_android_variablePadding = 2;
+        public static int StateListDrawable_android_visible = 1;
+        public static final int[] StateListDrawableItem = {16843161};
+        public static int StateListDrawableItem_android_drawable = 0;
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130772418,
+                2130772419, 2130772420, 2130772421, 2130772422,
+                2130772423, 2130772424, 2130772425, 2130772426,
+                2130772427, 2130772428};
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 13;
+        public static int SwitchCompat_splitTrack = 12;
+        public static int SwitchCompat_switchMinWidth = 10;
+        public static int SwitchCompat_switchPadding = 11;
+        public static int SwitchCompat_switchTextAppearance = 9;
+        public static int SwitchCompat_thumbTextPadding = 8;
+        public static int SwitchCompat_thumbTint = 3;
+        public static int SwitchCompat_thumbTintMode = 4;
+        public static int SwitchCompat_track = 5;
+        public static int SwitchCompat_trackTint = 6;
+        public static int SwitchCompat_trackTintMode = 7;
+        public static final int[] TabItem = {16842754, 16842994, 16843087};
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+        public static final int[] TabLayout = {2130772129, 2130772130,
+                2130772131, 2130772132, 2130772133,
+                2130772134, 2130772135,
+                2130772136, 2130772137, 2130772138,
+                2130772139, 2130772140, 2130772141, 2130772142,
+                2130772143, 2130772144, 2130772145,
+                2130772146, 2130772147, 2130772148, 2130772149,
+                2130772150, 2130772151, 2130772152,
+                2130772153};
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 9;
+        public static int TabLayout_tabIconTint = 21;
+        public static int TabLayout_tabIconTintMode = 22;
+        public static int TabLayout_tabIndicator = 4;
+        public static int TabLayout_tabIndicatorAnimationDuration = 6;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorFullWidth = 7;
+        public static int TabLayout_tabIndicatorGravity = 5;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabInlineLabel = 10;
+        public static int TabLayout_tabMaxWidth = 12;
+        public static int TabLayout_tabMinWidth = 11;
+        public static int TabLayout_tabMode = 8;
+        public static int TabLayout_tabPadding = 20;
+        public static int TabLayout_tabPaddingBottom = 19;
+        public static int TabLayout_tabPaddingEnd = 18;
+        public static int TabLayout_tabPaddingStart = 16;
+        public static int TabLayout_tabPaddingTop = 17;
+        public static int TabLayout_tabRippleColor = 23;
+        public static int TabLayout_tabSelectedTextColor = 15;
+        public static int TabLayout_tabTextAppearance = 13;
+        public static int TabLayout_tabTextColor = 14;
+        public static int TabLayout_tabUnboundedRipple = 24;
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903,
+                16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692,
+                2130772248, 2130772254};
+        public static int TextAppearance_android_fontFamily = 10;
+        public static int TextAppearance_android_shadowColor = 6;
+        public static int TextAppearance_android_shadowDx = 7;
+        public static int TextAppearance_android_shadowDy = 8;
+        public static int TextAppearance_android_shadowRadius = 9;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textColorHint = 4;
+        public static int TextAppearance_android_textColorLink = 5;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_fontFamily = 12;
+        public static int TextAppearance_textAllCaps = 11;
+        public static final int[] TextInputLayout = {16842906, 16843088, 2130772154,
+                2130772155, 2130772156, 2130772157,
+                2130772158, 2130772159, 2130772160,
+                2130772161, 2130772162, 2130772163,
+                2130772164, 2130772165, 2130772166, 2130772167, 2130772168, 2130772169,
+                2130772170, 2130772171, 2130772172, 2130772173, 2130772174,
+                2130772175, 2130772176, 2130772177, 2130772178,
+                2130772179};
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_boxBackgroundColor = 26;
+        public static int TextInputLayout_boxBackgroundMode = 19;
+        public static int TextInputLayout_boxCollapsedPaddingTop = 20;
+        public static int TextInputLayout_boxCornerRadiusBottomEnd = 24;
+        public static int TextInputLayout_boxCornerRadiusBottomStart = 23;
+        public static int TextInputLayout_boxCornerRadiusTopEnd = 22;
+        public static int TextInputLayout_boxCornerRadiusTopStart = 21;
+        public static int TextInputLayout_boxStrokeColor = 25;
+        public static int TextInputLayout_boxStrokeWidth = 27;
+        public static int TextInputLayout_counterEnabled = 10;
+        public static int TextInputLayout_counterMaxLength = 11;
+        public static int TextInputLayout_counterOverflowTextAppearance = 13;
+        public static int TextInputLayout_counterTextAppearance = 12;
+        public static int TextInputLayout_errorEnabled = 8;
+        public static int TextInputLayout_errorTextAppearance = 9;
+        public static int TextInputLayout_helperText = 5;
+        public static int TextInputLayout_helperTextEnabled = 6;
+        public static int TextInputLayout_helperTextTextAppearance = 7;
+        public static int TextInputLayout_hintAnimationEnabled = 3;
+        public static int TextInputLayout_hintEnabled = 2;
+        public static int TextInputLayout_hintTextAppearance = 4;
+        public static int TextInputLayout_passwordToggleContentDescription = 16;
+        public static int TextInputLayout_passwordToggleDrawable = 15;
+        public static int TextInputLayout_passwordToggleEnabled = 14;
+        public static int TextInputLayout_passwordToggleTint = 17;
+        public static int TextInputLayout_passwordToggleTintMode = 18;
+        public static final int[] ThemeEnforcement = {16842804,
+                2130772180, 2130772181};
+        public static int ThemeEnforcement_android_textAppearance = 0;
+        public static int ThemeEnforcement_enforceMaterialTheme = 1;
+        public static int ThemeEnforcement_enforceTextAppearance = 2;
+        public static final int[] Toolbar = {16842927, 16843072, 2130772206, 2130772209,
+                2130772212, 2130772224, 2130772225, 2130772226,
+                2130772227, 2130772228,
+                2130772229, 2130772231, 2130772429,
+                2130772430, 2130772431, 2130772432,
+                2130772433, 2130772434, 2130772435,
+                2130772436, 2130772437, 2130772438, 2130772439,
+                2130772440, 2130772441, 2130772442,
+                2130772443, 2130772444, 2130772445};
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_buttonGravity = 21;
+        public static int Toolbar_collapseContentDescription = 23;
+        public static int Toolbar_collapseIcon = 22;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetEndWithActions = 10;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_contentInsetStartWithNavigation = 9;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 26;
+        public static int Toolbar_maxButtonHeight = 20;
+        public static int Toolbar_navigationContentDescription = 25;
+        public static int Toolbar_navigationIcon = 24;
+        public static int Toolbar_popupTheme = 11;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 13;
+        public static int Toolbar_subtitleTextColor = 28;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMargin = 14;
+        public static int Toolbar_titleMarginBottom = 18;
+        public static int Toolbar_titleMarginEnd = 16;
+        public static int Toolbar_titleMarginStart = 15;
+        public static int Toolbar_titleMarginTop = 17;
+        @Deprecated
+        public static int Toolbar_titleMargins = 19;
+        public static int Toolbar_titleTextAppearance = 12;
+        public static int Toolbar_titleTextColor = 27;
+        public static final int[] View = {16842752, 16842970, 2130772446,
+                2130772447, 2130772448};
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+        public static final int[] ViewBackgroundHelper = {16842964,
+                2130772449, 2130772450};
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+        public static final int[] ViewStubCompat = {android.R.attr.id, android.R.attr.layout,
+                android.R.attr.inflatedId};
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
+    }
+
+    public static final class xml {
+        public static int provider_paths = 2131165184;
+    }
 }
