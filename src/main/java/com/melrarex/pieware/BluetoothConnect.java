@@ -83,7 +83,11 @@ public class BluetoothConnect {
 				BluetoothServerSocket _server = null;
 				try {
 					_server = BluetoothAdapter.getDefaultAdapter().listenUsingRfcommWithServiceRecord(_tag, SERIAL_UUID);
-					synchronized (servers) {
+					synchronized (BluetoothConnect.this) {
+						if (connections.containsKey(_tag)) {
+							_server.close();
+							return;
+						}
 						servers.put(_tag, _server);
 					}
 					BluetoothSocket _socket = _server.accept();
@@ -91,7 +95,7 @@ public class BluetoothConnect {
 				}
 				catch (IOException _e) {
 					boolean _cancelled;
-					synchronized (servers) {
+					synchronized (BluetoothConnect.this) {
 						_cancelled = _server != null && servers.get(_tag) != _server;
 					}
 					if (!_cancelled) {
@@ -104,7 +108,7 @@ public class BluetoothConnect {
 	
 	public void sendData(final BluetoothConnectionListener _listener, String _data, final String _tag) {
 		final BluetoothSocket _socket;
-		synchronized (connections) {
+		synchronized (this) {
 			_socket = connections.get(_tag);
 		}
 		if (_socket == null) {
@@ -133,8 +137,9 @@ public class BluetoothConnect {
 	 */
 	private void serve(final BluetoothConnectionListener _listener, final String _tag, final BluetoothSocket _socket, BluetoothDevice _remote) {
 		BluetoothServerSocket _server;
-		synchronized (servers) {
+		synchronized (this) {
 			_server = servers.remove(_tag);
+			connections.put(_tag, _socket);
 		}
 		if (_server != null) {
 			try {
@@ -142,9 +147,6 @@ public class BluetoothConnect {
 			}
 			catch (IOException _e) {
 			}
-		}
-		synchronized (connections) {
-			connections.put(_tag, _socket);
 		}
 		final HashMap<String, Object> _device = new HashMap<>();
 		_device.put("name", _remote.getName());
@@ -172,7 +174,7 @@ public class BluetoothConnect {
 		}
 		catch (IOException _e) {
 		}
-		synchronized (connections) {
+		synchronized (this) {
 			if (connections.get(_tag) == _socket) {
 				connections.remove(_tag);
 			}
