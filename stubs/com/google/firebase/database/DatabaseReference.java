@@ -18,22 +18,18 @@ public class DatabaseReference {
 	
 	/** Reports each child the node has now as added; the file is not watched for changes. */
 	public ChildEventListener addChildEventListener(final ChildEventListener listener) {
-		main.post(new Runnable() {
+		addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
-			public void run() {
-				DataSnapshot node;
-				try {
-					node = read();
-				}
-				catch (Exception e) {
-					listener.onCancelled(new DatabaseError(DatabaseError.UNAVAILABLE, e.getMessage()));
-					return;
-				}
+			public void onDataChange(DataSnapshot node) {
 				String previous = null;
 				for (DataSnapshot child : node.getChildren()) {
 					listener.onChildAdded(child, previous);
 					previous = child.getKey();
 				}
+			}
+			@Override
+			public void onCancelled(DatabaseError error) {
+				listener.onCancelled(error);
 			}
 		});
 		return listener;

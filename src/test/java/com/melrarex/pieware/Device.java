@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -22,7 +23,7 @@ import java.util.function.BooleanSupplier;
 final class Device {
 
 	static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-			Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT};
+			Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
 
 	static Application app() {
 		return RuntimeEnvironment.getApplication();
@@ -43,10 +44,11 @@ final class Device {
 
 	/** The user answers the app's permission prompt by allowing all it asks for. */
 	static void allowPermissionPrompt(Activity activity) {
-		shadowOf(app()).grantPermissions(PERMISSIONS);
-		int[] granted = new int[PERMISSIONS.length];
+		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+		shadowOf(app()).grantPermissions(request.requestedPermissions);
+		int[] granted = new int[request.requestedPermissions.length];
 		java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-		activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, PERMISSIONS, granted);
+		activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
 		idle();
 	}
 
