@@ -42,6 +42,9 @@ public class BluetoothConnect {
 	 */
 	public void getPairedDevices(ArrayList<HashMap<String, Object>> _list) {
 		_list.clear();
+		if (BluetoothAdapter.getDefaultAdapter() == null) {
+			return;
+		}
 		for (BluetoothDevice _device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
 			HashMap<String, Object> _map = new HashMap<>();
 			_map.put("name", _device.getName());

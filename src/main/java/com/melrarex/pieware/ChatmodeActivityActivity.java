@@ -227,6 +227,16 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (mediaPlayerCreated) {
+			play_song.release();
+			mediaPlayerCreated = false;
+		}
+	}
 	public class Chat_listAdapter extends BaseAdapter {
 		
 		ArrayList<HashMap<String, Object>> _data;
@@ -406,6 +416,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 						// the "?" or learn prompt.
 						if (!action_map.containsKey(result)) {
 							if (learn.getString("learn", "").equals("on")) {
+								final String _sent = result;
 								reply_time = new TimerTask() {
 									@Override
 									public void run() {
@@ -413,7 +424,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 											@Override
 											public void run() {
 												learning = "on";
-												new_word = result;
+												new_word = _sent;
 												{
 													HashMap<String, Object> _item = new HashMap<>();
 													_item.put("message_ai", reply1.getString("reply1", ""));
@@ -510,9 +521,11 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 				}
 				else {
 					if (action_output.get(result).toString().contains("com.")) {
-						action_intent.setAction(Intent.ACTION_VIEW);
-						action_intent.setData(Uri.parse(action_output.get(result).toString()));
-						startActivity(action_intent);
+						// A package name has no view handler; its launcher screen is started when installed.
+						Intent app_intent = getPackageManager().getLaunchIntentForPackage(action_output.get(result).toString());
+						if (app_intent != null) {
+							startActivity(app_intent);
+						}
 					}
 					else {
 						// Any output that contains "/" and did not match earlier is treated as a
@@ -543,6 +556,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 														public void run() {
 															{
 																HashMap<String, Object> _item = new HashMap<>();
+																date = Calendar.getInstance();
 																_item.put("message_ai", new SimpleDateFormat("MM/dd/yyyy").format(date.getTime()));
 																chat_list_map.add(_item);
 															}
@@ -566,6 +580,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 															public void run() {
 																{
 																	HashMap<String, Object> _item = new HashMap<>();
+																	date = Calendar.getInstance();
 																	_item.put("message_ai", new SimpleDateFormat("dd/MM/yyyy").format(date.getTime()));
 																	chat_list_map.add(_item);
 																}
@@ -588,9 +603,6 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 																@Override
 																public void run() {
 																	// The time is read fresh when the reply is shown.
-																	// The date replies instead use the Calendar made
-																	// when the activity was created, so they show the
-																	// date the screen was opened.
 																	time = Calendar.getInstance();
 																	{
 																		HashMap<String, Object> _item = new HashMap<>();
@@ -648,16 +660,20 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 			mediaPlayerCreated = false;
 		}
 		user_song = action_output.get(result).toString();
-		// MediaPlayer.create returns null when the file cannot be opened. In that case start would
-		// throw.
+		// MediaPlayer.create returns null when the file cannot be opened; then nothing plays.
 		play_song = MediaPlayer.create(getApplicationContext(), Uri.fromFile(new File(user_song)));
-		mediaPlayerCreated = true;
-		play_song.start();
+		mediaPlayerCreated = play_song != null;
+		if (mediaPlayerCreated) {
+			play_song.start();
+		}
 	}
 	
 	
 	private void _bluetooth_action(final boolean _toggle) {
 		final BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+		if (bluetooth == null) {
+			return;
+		}
 		boolean enabled = bluetooth.isEnabled();
 		// Only turns the adapter on when on is asked for and it is off, and turns it off only when
 		// off is asked for and it is on, so repeat calls change nothing.

@@ -247,7 +247,7 @@ public class MainActivity extends AppCompatActivity {
 	private String callander2 = "";
 	private String callander3 = "";
 	private String temp_result = "";
-	private double type_var = 0;
+	private double type_var = 1;
 	private String typing = "";
 	private String product_available = "";
 	private double animation_tester = 0;
@@ -322,6 +322,26 @@ public class MainActivity extends AppCompatActivity {
 			default:
 			break;
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The face animation and any listening that still waits for the voices end with the
+		// screen, and the speech engines are released. _timer stays, as Bluetooth callbacks may
+		// still schedule on it.
+		if (animation_timer != null) {
+			animation_timer.cancel();
+		}
+		if (listen_timer != null) {
+			listen_timer.cancel();
+		}
+		if (auto_listen_timer != null) {
+			auto_listen_timer.cancel();
+		}
+		ai_voice.shutdown();
+		ai_voice2.shutdown();
+		user_voice.destroy();
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
@@ -707,7 +727,7 @@ public class MainActivity extends AppCompatActivity {
 								runOnUiThread(new Runnable() {
 									@Override
 									public void run() {
-										if (!ai_voice.isSpeaking()) {
+										if (!ai_voice.isSpeaking() && !ai_voice2.isSpeaking()) {
 											auto_listen_timer.cancel();
 											Intent i = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 											i.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, getPackageName());
@@ -721,7 +741,7 @@ public class MainActivity extends AppCompatActivity {
 								});
 							}
 						};
-						// Polls once a second until the voice goes quiet, then restarts listening
+						// Polls once a second until both voices go quiet, then restarts listening
 						// and cancels itself.
 						_timer.scheduleAtFixedRate(auto_listen_timer, (int)(1000), (int)(1000));
 					}
@@ -920,6 +940,7 @@ public class MainActivity extends AppCompatActivity {
 				allow_dataTraffic = "";
 				new_word.setText("Bluetooth connection lost.");
 				new_word.setTextColor(0xFFFF9800);
+				new_word.setVisibility(View.VISIBLE);
 				bluetooth_succes = new TimerTask() {
 					@Override
 					public void run() {
@@ -1567,9 +1588,11 @@ public class MainActivity extends AppCompatActivity {
 		// action entry for the exact input.
 		user_song = action_output.get(result).toString();
 		play_song = MediaPlayer.create(getApplicationContext(), Uri.fromFile(new File(user_song)));
-		mediaPlayerCreated = true;
-		song_is_playing.edit().putString("song_is_playing", "play").commit();
-		play_song.start();
+		mediaPlayerCreated = play_song != null;
+		if (mediaPlayerCreated) {
+			song_is_playing.edit().putString("song_is_playing", "play").commit();
+			play_song.start();
+		}
 	}
 	
 	
@@ -1731,6 +1754,9 @@ public class MainActivity extends AppCompatActivity {
 	private void _Bluetooth_action(final boolean _status) 
 	{
 		BluetoothAdapter mBluetooth = BluetoothAdapter.getDefaultAdapter();
+		if (mBluetooth == null) {
+			return;
+		}
 		boolean mBluetoothOn = mBluetooth.isEnabled();
 		if (_status) {
 			if (!mBluetoothOn) {
@@ -1796,9 +1822,10 @@ public class MainActivity extends AppCompatActivity {
 		}
 		else {
 			if (brain_output2.getString(String.valueOf((long)(scanning_num2)), "").contains("com.")) {
-				action_intent.setAction(Intent.ACTION_VIEW);
-				action_intent.setData(Uri.parse(brain_output2.getString(String.valueOf((long)(scanning_num2)), "")));
-				startActivity(action_intent);
+				Intent app_intent = getPackageManager().getLaunchIntentForPackage(brain_output2.getString(String.valueOf((long)(scanning_num2)), ""));
+				if (app_intent != null) {
+					startActivity(app_intent);
+				}
 			}
 			else {
 				if (brain_output2.getString(String.valueOf((long)(scanning_num2)), "").contains("/storage")) {
@@ -1940,8 +1967,8 @@ public class MainActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Polls every second until ai_voice is quiet, then starts one listening session and cancels
-	 * itself. Note that the check is on ai_voice even when the reply was queued on ai_voice2.
+	 * Polls every second until both voices are quiet, then starts one listening session and
+	 * cancels itself.
 	 */
 	private void _listen_auto_code() 
 	{
@@ -1951,7 +1978,7 @@ public class MainActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						if (!ai_voice.isSpeaking()) {
+						if (!ai_voice.isSpeaking() && !ai_voice2.isSpeaking()) {
 							listen_timer.cancel();
 							Intent i = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
 							i.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, getPackageName());
@@ -1984,9 +2011,11 @@ public class MainActivity extends AppCompatActivity {
 				}
 				else {
 					if (action_output.get(result).toString().contains("com.")) {
-						action_intent.setAction(Intent.ACTION_VIEW);
-						action_intent.setData(Uri.parse(action_output.get(result).toString()));
-						startActivity(action_intent);
+						// A package name has no view handler; its launcher screen is started when installed.
+						Intent app_intent = getPackageManager().getLaunchIntentForPackage(action_output.get(result).toString());
+						if (app_intent != null) {
+							startActivity(app_intent);
+						}
 					}
 					else {
 						// Any output containing "/" stops here. Because of that, the ".mp3" test
@@ -2017,13 +2046,12 @@ public class MainActivity extends AppCompatActivity {
 											// speaks 03/15/2024 style and "date2" speaks
 											// 15/03/2024 style.
 											if (action_output.get(result).toString().contains("Say today's date1")) {
-												// date is captured once when the activity is
-												// created, so this speaks that day's date rather
-												// than the date at the moment of asking.
+												date = Calendar.getInstance();
 												ai_voice.speak(new SimpleDateFormat("MM/dd/yyyy").format(date.getTime()), TextToSpeech.QUEUE_ADD, null);
 											}
 											else {
 												if (action_output.get(result).toString().contains("Say today's date2")) {
+													date = Calendar.getInstance();
 													ai_voice.speak(new SimpleDateFormat("dd/MM/yyyy").format(date.getTime()), TextToSpeech.QUEUE_ADD, null);
 												}
 												else {

@@ -2,10 +2,12 @@ package com.melrarex.pieware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -115,12 +117,20 @@ public class ChatTest {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Device.app(), Uri.fromFile(song)), new ShadowMediaPlayer.MediaInfo(60000, 0));
 		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
 		shadowOf(adapter).setEnabled(false);
+		ComponentName store = MainActionsTest.installApp("com.example.store");
 		MainActionsTest.seedActions("Open the site", "https://example.com", "Play", song.getPath(), "My devices", "Show list of Bluetooth devices.",
-				"Photo", "Take a picture", "Date", "Say today's date1", "Day", "Say today's date2", "Time", "Say the time", "Call home", "0123456789");
+				"Photo", "Take a picture", "Date", "Say today's date1", "Day", "Say today's date2", "Time", "Say the time", "Call home", "0123456789",
+				"Open the store", "com.example.store", "Open the game", "com.example.removed", "Play lost", "/storage/emulated/0/Music/lost.mp3");
 		ChatmodeActivityActivity chat = openChat();
 
 		send(chat, "open the site");
 		assertEquals(Uri.parse("https://example.com"), shadowOf(chat).getNextStartedActivity().getData());
+		send(chat, "open the store");
+		assertEquals(store, shadowOf(chat).getNextStartedActivity().getComponent());
+		send(chat, "open the game");
+		assertNull(shadowOf(chat).getNextStartedActivity());
+		send(chat, "play lost");
+		send(chat, "play lost");
 		send(chat, "play");
 		java.lang.reflect.Field player = ChatmodeActivityActivity.class.getDeclaredField("play_song");
 		player.setAccessible(true);
@@ -139,7 +149,7 @@ public class ChatTest {
 		send(chat, "date");
 		send(chat, "day");
 		send(chat, "time");
-		waitForRows(chat, 11);
+		waitForRows(chat, 15);
 		String after = new SimpleDateFormat("HH:mm").format(new Date());
 		List<String> rows = rows(chat);
 		assertTrue(rows.contains("ai: " + new SimpleDateFormat("MM/dd/yyyy").format(new Date())));

@@ -15,12 +15,15 @@ import androidx.core.content.FileProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.function.BooleanSupplier;
 
 /** What a user and the phone do around the app: permissions, the launcher, settings, waiting. */
 final class Device {
+
+	private static ActivityController<?> lastOpened;
 
 	static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
 			Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
@@ -69,9 +72,16 @@ final class Device {
 		catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
-		T activity = Robolectric.buildActivity(type, intent).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+		lastOpened = controller;
 		idle();
-		return activity;
+		return controller.get();
+	}
+
+	/** The phone ends the screen opened last, as it does once that screen has finished. */
+	static void endLastOpened() {
+		lastOpened.pause().stop().destroy();
+		idle();
 	}
 
 	static void idle() {

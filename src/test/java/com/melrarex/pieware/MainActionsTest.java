@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
@@ -51,6 +53,16 @@ public class MainActionsTest {
 		Device.put("brain_number2", "brain_num2", String.valueOf(phraseThenOutput.length / 2 + 1));
 	}
 
+	/** An app with a launcher screen, installed on the phone. */
+	static ComponentName installApp(String packageName) throws Exception {
+		ComponentName start = new ComponentName(packageName, packageName + ".Start");
+		IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+		launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+		shadowOf(Device.app().getPackageManager()).addActivityIfNotPresent(start);
+		shadowOf(Device.app().getPackageManager()).addIntentFilterForActivity(start, launcher);
+		return start;
+	}
+
 	static MainActivity openWithTypeBar() {
 		MainActivity main = Device.openMainScreen();
 		MainTalkTest.openTypeBar(main);
@@ -62,8 +74,9 @@ public class MainActionsTest {
 	}
 
 	@Test
-	public void linksAndAppAddressesOpenAViewIntent() {
-		seedActions("Open the site", "https://example.com", "Open the store", "com.example.store");
+	public void linksOpenAViewIntentAndAppPackagesStartTheApp() throws Exception {
+		ComponentName store = installApp("com.example.store");
+		seedActions("Open the site", "https://example.com", "Open the store", "com.example.store", "Open the game", "com.example.removed");
 		MainActivity main = openWithTypeBar();
 		MainTalkTest.type(main, "open the site");
 		Intent site = nextStarted(main);
@@ -71,7 +84,9 @@ public class MainActionsTest {
 		assertEquals(Uri.parse("https://example.com"), site.getData());
 		main.findViewById(R.id.ai_face).performClick();
 		MainTalkTest.say("open the store");
-		assertEquals(Uri.parse("com.example.store"), nextStarted(main).getData());
+		assertEquals(store, nextStarted(main).getComponent());
+		MainTalkTest.type(main, "open the game");
+		assertNull(nextStarted(main));
 	}
 
 	@Test

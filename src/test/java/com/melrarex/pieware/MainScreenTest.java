@@ -3,6 +3,7 @@ package com.melrarex.pieware;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -159,6 +161,13 @@ public class MainScreenTest {
 		Device.waitFor("frame 1", () -> faceColor(main) == Color.RED);
 		Device.waitFor("frame 2", () -> faceColor(main) == Color.BLUE);
 		Device.waitFor("frame 1 again", () -> faceColor(main) == Color.RED);
+
+		main.findViewById(R.id.open_chatmode).performClick();
+		Device.endLastOpened();
+		Device.waitMs(200); // a frame already on its way may still land
+		Drawable last = ((ImageView) main.findViewById(R.id.ai_face)).getDrawable();
+		Device.waitMs(300);
+		assertSame(last, ((ImageView) main.findViewById(R.id.ai_face)).getDrawable());
 	}
 
 	@Test

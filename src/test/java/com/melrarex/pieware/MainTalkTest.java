@@ -53,8 +53,6 @@ public class MainTalkTest {
 	}
 
 	static void openTypeBar(MainActivity main) {
-		// type_var starts at 0, so the first tap closes the (closed) bar and the second opens it
-		main.findViewById(R.id.start_typing).performClick();
 		main.findViewById(R.id.start_typing).performClick();
 	}
 
@@ -117,6 +115,50 @@ public class MainTalkTest {
 		shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
 		assertEquals("", shown(main, R.id.user_input_text));
 		assertEquals(View.INVISIBLE, main.findViewById(R.id.user_input_text).getVisibility());
+	}
+
+	/** A voice engine that is speaking from each speak until the test lets it finish. */
+	static class SlowVoice extends TextToSpeech {
+		private int heard;
+
+		SlowVoice() {
+			super(Device.app(), null);
+		}
+
+		@Override
+		public boolean isSpeaking() {
+			return shadowOf(this).getSpokenTextList().size() > heard;
+		}
+
+		void finishSpeaking() {
+			heard = shadowOf(this).getSpokenTextList().size();
+		}
+	}
+
+	@Test
+	public void listeningWaitsUntilTheSpokenReplyAndTheTeachingPromptHaveEnded() throws Exception {
+		seedBrain();
+		seedTeaching();
+		Device.put("auto_listen", "auto_listen", "on");
+		MainActivity main = Device.openMainScreen();
+		SlowVoice voice = new SlowVoice();
+		java.lang.reflect.Field field = MainActivity.class.getDeclaredField("ai_voice2");
+		field.setAccessible(true);
+		field.set(main, voice);
+		main.findViewById(R.id.ai_face).performClick();
+
+		say("hello");
+		Device.waitMs(1500);
+		assertEquals("Hello", shown(main, R.id.user_input_text));
+		voice.finishSpeaking();
+		Device.waitFor("listening after the reply", () -> shown(main, R.id.user_input_text).equals("Listening... "));
+
+		say("good morning");
+		assertEquals(Arrays.asList("Hi there", "What should I answer?"), spoken(main));
+		Device.waitMs(1500);
+		assertEquals("Good morning", shown(main, R.id.user_input_text));
+		voice.finishSpeaking();
+		Device.waitFor("listening after the prompt", () -> shown(main, R.id.user_input_text).equals("Listening... "));
 	}
 
 	@Test
