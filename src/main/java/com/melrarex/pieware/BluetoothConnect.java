@@ -42,10 +42,11 @@ public class BluetoothConnect {
 	 */
 	public void getPairedDevices(ArrayList<HashMap<String, Object>> _list) {
 		_list.clear();
-		if (BluetoothAdapter.getDefaultAdapter() == null) {
+		BluetoothAdapter _adapter = BluetoothAdapter.getDefaultAdapter();
+		if (_adapter == null) {
 			return;
 		}
-		for (BluetoothDevice _device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+		for (BluetoothDevice _device : _adapter.getBondedDevices()) {
 			HashMap<String, Object> _map = new HashMap<>();
 			_map.put("name", _device.getName());
 			_map.put("address", _device.getAddress());
