@@ -131,14 +131,14 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		screen_case = (LinearLayout) findViewById(R.id.screen_case);
-		chat_screen = (LinearLayout) findViewById(R.id.chat_screen);
-		type_bar_case = (LinearLayout) findViewById(R.id.type_bar_case);
-		speechmode_button = (TextView) findViewById(R.id.speechmode_button);
-		chat_list = (ListView) findViewById(R.id.chat_list);
-		type_bar = (LinearLayout) findViewById(R.id.type_bar);
-		send = (Button) findViewById(R.id.send);
-		chat_input = (EditText) findViewById(R.id.chat_input);
+		screen_case = findViewById(R.id.screen_case);
+		chat_screen = findViewById(R.id.chat_screen);
+		type_bar_case = findViewById(R.id.type_bar_case);
+		speechmode_button = findViewById(R.id.speechmode_button);
+		chat_list = findViewById(R.id.chat_list);
+		type_bar = findViewById(R.id.type_bar);
+		send = findViewById(R.id.send);
+		chat_input = findViewById(R.id.chat_input);
 		intro = getSharedPreferences("intro", Activity.MODE_PRIVATE);
 		brain_number = getSharedPreferences("brain_number", Activity.MODE_PRIVATE);
 		brain_income = getSharedPreferences("brain_income", Activity.MODE_PRIVATE);
@@ -270,29 +270,29 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.chat_mode, null);
 			}
 			
-			final TextView sender = (TextView) _view.findViewById(R.id.sender);
-			final LinearLayout chat_balloon = (LinearLayout) _view.findViewById(R.id.chat_balloon);
-			final TextView text_message = (TextView) _view.findViewById(R.id.text_message);
+			final TextView sender = _view.findViewById(R.id.sender);
+			final LinearLayout chat_balloon = _view.findViewById(R.id.chat_balloon);
+			final TextView text_message = _view.findViewById(R.id.text_message);
 			
 			// Each row holds either "message_you" or "message_ai". Rows without "message_you" must
 			// carry "message_ai", or toString throws.
-			if (chat_list_map.get((int)_position).containsKey("message_you")) {
+			if (chat_list_map.get(_position).containsKey("message_you")) {
 				chat_balloon.setGravity(Gravity.RIGHT);
 				GradientDrawable chat_balloon_drawable = new GradientDrawable();
 				chat_balloon_drawable.setColor(Color.parseColor("#673AB7"));
-				chat_balloon_drawable.setCornerRadius((float)40);
+				chat_balloon_drawable.setCornerRadius(40);
 				chat_balloon.setBackground(chat_balloon_drawable);
 				sender.setText("You:");
-				text_message.setText(chat_list_map.get((int)_position).get("message_you").toString());
+				text_message.setText(chat_list_map.get(_position).get("message_you").toString());
 			}
 			else {
 				chat_balloon.setGravity(Gravity.LEFT);
 				GradientDrawable chat_balloon_drawable = new GradientDrawable();
 				chat_balloon_drawable.setColor(Color.parseColor("#263238"));
-				chat_balloon_drawable.setCornerRadius((float)40);
+				chat_balloon_drawable.setCornerRadius(40);
 				chat_balloon.setBackground(chat_balloon_drawable);
 				sender.setText("ai:");
-				text_message.setText(chat_list_map.get((int)_position).get("message_ai").toString());
+				text_message.setText(chat_list_map.get(_position).get("message_ai").toString());
 			}
 			
 			return _view;
@@ -506,7 +506,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 		// "H" + "ello" = "Hello".
 		first_letter = chat_input.getText().toString().substring(0, 1);
 		other_letters = chat_input.getText().toString().substring(1, chat_input.getText().toString().length());
-		last_letter = chat_input.getText().toString().substring((int)(chat_input.getText().toString().length() - 1), (int)(chat_input.getText().toString().length()));
+		last_letter = chat_input.getText().toString().substring(chat_input.getText().toString().length() - 1, chat_input.getText().toString().length());
 		chat_input.setText(first_letter.toUpperCase().concat(other_letters));
 	}
 	

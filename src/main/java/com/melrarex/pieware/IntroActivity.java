@@ -21,7 +21,7 @@ public class IntroActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.intro);
-		start = (Button) findViewById(R.id.start);
+		start = findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

@@ -345,56 +345,56 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		screen_case = (LinearLayout) findViewById(R.id.screen_case);
-		vip_popup = (LinearLayout) findViewById(R.id.vip_popup);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		activate_ai = (LinearLayout) findViewById(R.id.activate_ai);
-		remove_ai = (ImageView) findViewById(R.id.remove_ai);
-		start_typing = (ImageView) findViewById(R.id.start_typing);
-		open_chatmode = (TextView) findViewById(R.id.open_chatmode);
-		tutorial_text = (TextView) findViewById(R.id.tutorial_text);
-		user_input_text = (TextView) findViewById(R.id.user_input_text);
-		ai_face = (ImageView) findViewById(R.id.ai_face);
-		new_word = (TextView) findViewById(R.id.new_word);
-		type_bar = (LinearLayout) findViewById(R.id.type_bar);
-		bluetooth_list = (ListView) findViewById(R.id.bluetooth_list);
-		all_apps = (LinearLayout) findViewById(R.id.all_apps);
-		send = (Button) findViewById(R.id.send);
-		type_input = (EditText) findViewById(R.id.type_input);
-		close_apps = (TextView) findViewById(R.id.close_apps);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		vip_upperlayer = (LinearLayout) findViewById(R.id.vip_upperlayer);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		view_features_case = (LinearLayout) findViewById(R.id.view_features_case);
-		purchase_vip = (LinearLayout) findViewById(R.id.purchase_vip);
-		sale_text = (TextView) findViewById(R.id.sale_text);
-		close_vip_popup = (LinearLayout) findViewById(R.id.close_vip_popup);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		vip_title = (TextView) findViewById(R.id.vip_title);
-		view_features_scroll = (ScrollView) findViewById(R.id.view_features_scroll);
-		view_features = (LinearLayout) findViewById(R.id.view_features);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		vip_status_text = (TextView) findViewById(R.id.vip_status_text);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		support_message = (TextView) findViewById(R.id.support_message);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		textview15 = (TextView) findViewById(R.id.textview15);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		vip_price = (TextView) findViewById(R.id.vip_price);
+		screen_case = findViewById(R.id.screen_case);
+		vip_popup = findViewById(R.id.vip_popup);
+		linear2 = findViewById(R.id.linear2);
+		activate_ai = findViewById(R.id.activate_ai);
+		remove_ai = findViewById(R.id.remove_ai);
+		start_typing = findViewById(R.id.start_typing);
+		open_chatmode = findViewById(R.id.open_chatmode);
+		tutorial_text = findViewById(R.id.tutorial_text);
+		user_input_text = findViewById(R.id.user_input_text);
+		ai_face = findViewById(R.id.ai_face);
+		new_word = findViewById(R.id.new_word);
+		type_bar = findViewById(R.id.type_bar);
+		bluetooth_list = findViewById(R.id.bluetooth_list);
+		all_apps = findViewById(R.id.all_apps);
+		send = findViewById(R.id.send);
+		type_input = findViewById(R.id.type_input);
+		close_apps = findViewById(R.id.close_apps);
+		listview1 = findViewById(R.id.listview1);
+		vip_upperlayer = findViewById(R.id.vip_upperlayer);
+		linear7 = findViewById(R.id.linear7);
+		view_features_case = findViewById(R.id.view_features_case);
+		purchase_vip = findViewById(R.id.purchase_vip);
+		sale_text = findViewById(R.id.sale_text);
+		close_vip_popup = findViewById(R.id.close_vip_popup);
+		linear8 = findViewById(R.id.linear8);
+		imageview1 = findViewById(R.id.imageview1);
+		vip_title = findViewById(R.id.vip_title);
+		view_features_scroll = findViewById(R.id.view_features_scroll);
+		view_features = findViewById(R.id.view_features);
+		textview14 = findViewById(R.id.textview14);
+		vip_status_text = findViewById(R.id.vip_status_text);
+		linear9 = findViewById(R.id.linear9);
+		linear11 = findViewById(R.id.linear11);
+		linear12 = findViewById(R.id.linear12);
+		linear10 = findViewById(R.id.linear10);
+		linear13 = findViewById(R.id.linear13);
+		textview5 = findViewById(R.id.textview5);
+		support_message = findViewById(R.id.support_message);
+		textview3 = findViewById(R.id.textview3);
+		imageview3 = findViewById(R.id.imageview3);
+		textview12 = findViewById(R.id.textview12);
+		imageview5 = findViewById(R.id.imageview5);
+		textview13 = findViewById(R.id.textview13);
+		imageview6 = findViewById(R.id.imageview6);
+		textview4 = findViewById(R.id.textview4);
+		imageview4 = findViewById(R.id.imageview4);
+		textview15 = findViewById(R.id.textview15);
+		imageview7 = findViewById(R.id.imageview7);
+		linear6 = findViewById(R.id.linear6);
+		vip_price = findViewById(R.id.vip_price);
 		brain_income = getSharedPreferences("brain_income", Activity.MODE_PRIVATE);
 		brain_output = getSharedPreferences("brain_output", Activity.MODE_PRIVATE);
 		ai_voice = new TextToSpeech(getApplicationContext(), null);
@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity {
 				final int _position = _param3;
 				// Connects to the tapped device under tag "A"; the same tag must be used for every
 				// send on this link.
-				Bluetooth_pairAction.startConnection(_Bluetooth_pairAction_bluetooth_connection_listener, pair_listmap.get((int)_position).get("address").toString(), "A");
+				Bluetooth_pairAction.startConnection(_Bluetooth_pairAction_bluetooth_connection_listener, pair_listmap.get(_position).get("address").toString(), "A");
 				Bluetooth_pairAction.readyConnection(_Bluetooth_pairAction_bluetooth_connection_listener, "A");
 				bluetooth_list.setVisibility(View.GONE);
 				new_word.setTextColor(0xFF2196F3);
@@ -591,9 +591,9 @@ public class MainActivity extends AppCompatActivity {
 				// Empty input is ignored. The first letter is uppercased before matching, so
 				// stored inputs must start with a capital to match exactly.
 				if (type_input.getText().toString().length() != 0) {
-					first_letter = type_input.getText().toString().substring((int)(0), (int)(1));
-					other_letters = type_input.getText().toString().substring((int)(1), (int)(type_input.getText().toString().length()));
-					last_letter = type_input.getText().toString().substring((int)(type_input.getText().toString().length() - 1), (int)(type_input.getText().toString().length()));
+					first_letter = type_input.getText().toString().substring(0, 1);
+					other_letters = type_input.getText().toString().substring(1, type_input.getText().toString().length());
+					last_letter = type_input.getText().toString().substring(type_input.getText().toString().length() - 1, type_input.getText().toString().length());
 					result = first_letter.toUpperCase().concat(other_letters);
 					user_input_text.setText(result);
 					ai_voice.setPitch((float)pitch);
@@ -704,9 +704,9 @@ public class MainActivity extends AppCompatActivity {
 				final ArrayList<String> results = param.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
 				// Only the top recognition result is used, with its first character uppercased so
 				// it matches the same keys as typed input.
-				first_letter = results.get((int)(0)).substring((int)(0), (int)(1));
-				other_letters = results.get((int)(0)).substring((int)(1), (int)(results.get((int)(0)).length()));
-				last_letter = results.get((int)(0)).substring((int)(results.get((int)(0)).length() - 1), (int)(results.get((int)(0)).length()));
+				first_letter = results.get(0).substring(0, 1);
+				other_letters = results.get(0).substring(1, results.get(0).length());
+				last_letter = results.get(0).substring(results.get(0).length() - 1, results.get(0).length());
 				result = first_letter.toUpperCase().concat(other_letters);
 				user_input_text.setText(result);
 				ai_voice2.setPitch((float)pitch);
@@ -743,7 +743,7 @@ public class MainActivity extends AppCompatActivity {
 						};
 						// Polls once a second until both voices go quiet, then restarts listening
 						// and cancels itself.
-						_timer.scheduleAtFixedRate(auto_listen_timer, (int)(1000), (int)(1000));
+						_timer.scheduleAtFixedRate(auto_listen_timer, 1000, 1000);
 					}
 				}
 			}
@@ -893,7 +893,7 @@ public class MainActivity extends AppCompatActivity {
 					}
 				};
 				// The error text stays visible for three seconds, then hides and resets to green.
-				_timer.schedule(bluetooth_fail, (int)(3000));
+				_timer.schedule(bluetooth_fail, 3000);
 			}
 		};
 		
@@ -915,7 +915,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(bluetooth_succes, (int)(3000));
+				_timer.schedule(bluetooth_succes, 3000);
 			}
 			
 			@Override
@@ -952,7 +952,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(bluetooth_succes, (int)(3000));
+				_timer.schedule(bluetooth_succes, 3000);
 			}
 			
 			@Override
@@ -974,7 +974,7 @@ public class MainActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(bluetooth_succes, (int)(3000));
+				_timer.schedule(bluetooth_succes, 3000);
 			}
 		};
 		
@@ -1137,7 +1137,7 @@ public class MainActivity extends AppCompatActivity {
 				ArrayAdapter<ResolveInfo> adapter =new ArrayAdapter<ResolveInfo>(this, android.R.layout.simple_list_item_1, packages){
 					public View getView(int position, View convertView, ViewGroup parent) {
 						final TextView appNameView = new TextView(MainActivity.this);
-						ResolveInfo info =(ResolveInfo)getItem(position);
+						ResolveInfo info = getItem(position);
 						appNameView.setText(info.loadLabel(pm));
 						LinearLayout lay = new LinearLayout(MainActivity.this);
 						ImageView appIcon = new ImageView(MainActivity.this);
@@ -1186,7 +1186,7 @@ public class MainActivity extends AppCompatActivity {
 				w.setStatusBarColor(Color.parseColor("#000000"));
 				android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 				SketchUi.setColor(Color.parseColor("#2196F3"));
-				SketchUi.setCornerRadius((float) 40);
+				SketchUi.setCornerRadius(40);
 				send.setBackground(SketchUi);
 				
 				//start animation here
@@ -1390,15 +1390,15 @@ public class MainActivity extends AppCompatActivity {
 	{
 		android.graphics.drawable.GradientDrawable SketchUi = new android.graphics.drawable.GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#FFC107"));
-		SketchUi.setCornerRadius((float) 40);
+		SketchUi.setCornerRadius(40);
 		vip_popup.setBackground(SketchUi);
 		SketchUi = new android.graphics.drawable.GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#F44336"));
-		SketchUi.setCornerRadius((float) 40);
+		SketchUi.setCornerRadius(40);
 		close_vip_popup.setBackground(SketchUi);
 		SketchUi = new android.graphics.drawable.GradientDrawable();
 		SketchUi.setColor(Color.parseColor("#263238"));
-		SketchUi.setCornerRadius((float) 40);
+		SketchUi.setCornerRadius(40);
 		vip_upperlayer.setBackground(SketchUi);
 	}
 	
@@ -1500,7 +1500,7 @@ public class MainActivity extends AppCompatActivity {
 										});
 									}
 								};
-								_timer.schedule(auto_var_switch, (int)(20));
+								_timer.schedule(auto_var_switch, 20);
 							}
 							else {
 								// On the last slot the timer is cancelled whether or not it
@@ -1522,7 +1522,7 @@ public class MainActivity extends AppCompatActivity {
 												});
 											}
 										};
-										_timer.schedule(auto_var_switch, (int)(20));
+										_timer.schedule(auto_var_switch, 20);
 									}
 								}
 							}
@@ -1531,7 +1531,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(scanning_timer, (int)(1), (int)(1));
+		_timer.scheduleAtFixedRate(scanning_timer, 1, 1);
 		}
 	
 	
@@ -1565,7 +1565,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(scanning_timer2, (int)(1), (int)(7));
+		_timer.scheduleAtFixedRate(scanning_timer2, 1, 7);
 	}
 	
 	
@@ -1636,7 +1636,7 @@ public class MainActivity extends AppCompatActivity {
 				catch (Exception _e) {
 					_e.printStackTrace();
 				}
-				sale_checker = vip_sales_list_map.get((int)(0)).get("vip_sales").toString();
+				sale_checker = vip_sales_list_map.get(0).get("vip_sales").toString();
 				if (vip.getString("vip", "").equals("vip")) {
 					_VIP_onbought();
 				}
@@ -1685,8 +1685,8 @@ public class MainActivity extends AppCompatActivity {
 		number = "";
 		// Each outer pass runs exactly ten inner steps, so digitIndex is back at 0 whenever the
 		// next character starts.
-		for(int _charRepeat = 0; _charRepeat < (int)(trimmedInput.length()); _charRepeat++) {
-			for(int _digitRepeat = 0; _digitRepeat < (int)(10); _digitRepeat++) {
+		for(int _charRepeat = 0; _charRepeat < trimmedInput.length(); _charRepeat++) {
+			for(int _digitRepeat = 0; _digitRepeat < 10; _digitRepeat++) {
 				if (trimmedInput.substring((int)(charIndex), (int)(charIndex + 1)).equals(digitChars.substring((int)(digitIndex), (int)(digitIndex + 1)))) {
 					number = number.concat(trimmedInput.substring((int)(charIndex), (int)(charIndex + 1)));
 					if (digitIndex == 9) {
@@ -1742,7 +1742,7 @@ public class MainActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.scheduleAtFixedRate(learning_timer, (int)(1), (int)(500));
+			_timer.scheduleAtFixedRate(learning_timer, 1, 500);
 		}
 	}
 	
@@ -1833,7 +1833,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 				else {
 					if (brain_output2.getString(String.valueOf((long)(scanning_num2)), "").contains("Show list of Bluetooth devices.")) {
-						_Bluetooth_action((true));
+						_Bluetooth_action(true);
 						_bluetooth_pairaction();
 					}
 					else {
@@ -1991,7 +1991,7 @@ public class MainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(listen_timer, (int)(1000), (int)(1000));
+		_timer.scheduleAtFixedRate(listen_timer, 1000, 1000);
 	}
 	
 	
@@ -2029,7 +2029,7 @@ public class MainActivity extends AppCompatActivity {
 							}
 							else {
 								if (action_output.get(result).toString().contains("Show list of Bluetooth devices.")) {
-									_Bluetooth_action((true));
+									_Bluetooth_action(true);
 									_bluetooth_pairaction();
 								}
 								else {
@@ -2116,9 +2116,9 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private void _capitalize_code() 
 	{
-		first_letter = temp_result.substring((int)(0), (int)(1));
-		other_letters = temp_result.substring((int)(1), (int)(temp_result.length()));
-		last_letter = temp_result.substring((int)(temp_result.length() - 1), (int)(temp_result.length()));
+		first_letter = temp_result.substring(0, 1);
+		other_letters = temp_result.substring(1, temp_result.length());
+		last_letter = temp_result.substring(temp_result.length() - 1, temp_result.length());
 		result = first_letter.toUpperCase().concat(other_letters);
 	}
 	
@@ -2143,7 +2143,7 @@ public class MainActivity extends AppCompatActivity {
 				catch (Exception _e) {
 					_e.printStackTrace();
 				}
-				product_available = vip_available_map.get((int)(0)).get("vip_available").toString();
+				product_available = vip_available_map.get(0).get("vip_available").toString();
 			}
 			@Override
 			public void onCancelled(DatabaseError _param1) {
@@ -2272,10 +2272,10 @@ public class MainActivity extends AppCompatActivity {
 		key_number = 2;
 		// This reads only index 0 of shared_ai_listmap, and the list must already hold a map with
 		// a numeric "brain" entry.
-		while (!(Double.parseDouble(shared_ai_listmap.get((int)0).get("brain").toString()) < key_number)) {
-			if (shared_ai_listmap.get((int)0).containsKey("income".concat(String.valueOf((long)(key_number))))) {
-				brain_income.edit().putString(String.valueOf((long)(brain_num + merge_scanner)), shared_ai_listmap.get((int)0).get("income".concat(String.valueOf((long)(key_number)))).toString()).commit();
-				brain_output.edit().putString(String.valueOf((long)(brain_num + merge_scanner)), shared_ai_listmap.get((int)0).get("output".concat(String.valueOf((long)(key_number)))).toString()).commit();
+		while (!(Double.parseDouble(shared_ai_listmap.get(0).get("brain").toString()) < key_number)) {
+			if (shared_ai_listmap.get(0).containsKey("income".concat(String.valueOf((long)(key_number))))) {
+				brain_income.edit().putString(String.valueOf((long)(brain_num + merge_scanner)), shared_ai_listmap.get(0).get("income".concat(String.valueOf((long)(key_number)))).toString()).commit();
+				brain_output.edit().putString(String.valueOf((long)(brain_num + merge_scanner)), shared_ai_listmap.get(0).get("output".concat(String.valueOf((long)(key_number)))).toString()).commit();
 				// The stored count is updated after every copied pair. An interrupted merge
 				// therefore still leaves brain_num pointing at the last slot written.
 				brain_number.edit().putString("brain_num", String.valueOf((long)(brain_num + merge_scanner))).commit();
@@ -2395,11 +2395,11 @@ public class MainActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.bluetooth_custom, null);
 			}
 			
-			final LinearLayout screen_case = (LinearLayout) _view.findViewById(R.id.screen_case);
-			final LinearLayout screen_placeground = (LinearLayout) _view.findViewById(R.id.screen_placeground);
-			final TextView device_name = (TextView) _view.findViewById(R.id.device_name);
+			final LinearLayout screen_case = _view.findViewById(R.id.screen_case);
+			final LinearLayout screen_placeground = _view.findViewById(R.id.screen_placeground);
+			final TextView device_name = _view.findViewById(R.id.device_name);
 			
-			device_name.setText(_data.get((int)_position).get("name").toString());
+			device_name.setText(_data.get(_position).get("name").toString());
 			
 			return _view;
 		}

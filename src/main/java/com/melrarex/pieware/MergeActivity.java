@@ -19,7 +19,7 @@ public class MergeActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.merge);
-		start = (Button) findViewById(R.id.start);
+		start = findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
