@@ -44,7 +44,7 @@ public class DatabaseReference {
 					node = read();
 				}
 				catch (Exception e) {
-					listener.onCancelled(new DatabaseError(DatabaseError.UNAVAILABLE, e.getMessage()));
+					listener.onCancelled(new DatabaseError());
 					return;
 				}
 				listener.onDataChange(node);

@@ -572,8 +572,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		bluetooth_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				// Connects to the tapped device under tag "A"; the same tag must be used for every
 				// send on this link.
 				Bluetooth_pairAction.startConnection(_Bluetooth_pairAction_bluetooth_connection_listener, pair_listmap.get(_position).get("address").toString(), "A");
@@ -666,7 +665,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		user_voice.setRecognitionListener(new RecognitionListener() {
 			@Override
-			public void onReadyForSpeech(Bundle param) {
+			public void onReadyForSpeech(Bundle _params) {
 				
 			}
 			@Override
@@ -674,11 +673,11 @@ public class MainActivity extends AppCompatActivity {
 				
 			}
 			@Override
-			public void onRmsChanged(float param) {
+			public void onRmsChanged(float _rmsdB) {
 				
 			}
 			@Override
-			public void onBufferReceived(byte[] param) {
+			public void onBufferReceived(byte[] _buffer) {
 				
 			}
 			@Override
@@ -686,10 +685,10 @@ public class MainActivity extends AppCompatActivity {
 				
 			}
 			@Override
-			public void onError(int param) {
+			public void onError(int _error) {
 				// Every recognizer error is handled the same way: any pending teaching is dropped
 				// and the input line is cleared.
-				switch (param) {
+				switch (_error) {
 					default:
 					learning_var = 0;
 					user_input_text.setText("");
@@ -700,8 +699,8 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onResults(Bundle param) {
-				final ArrayList<String> results = param.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+			public void onResults(Bundle _bundle) {
+				final ArrayList<String> results = _bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
 				// Only the top recognition result is used, with its first character uppercased so
 				// it matches the same keys as typed input.
 				first_letter = results.get(0).substring(0, 1);
@@ -748,51 +747,40 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onPartialResults(Bundle param) {
+			public void onPartialResults(Bundle _partialResults) {
 				
 			}
 			@Override
-			public void onEvent(int param, Bundle param2) {
+			public void onEvent(int _eventType, Bundle _params) {
 				
 			}
 		});
 		
 		_vip_sales_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				// Only a changed child refreshes the sale state. Added and removed children are
 				// ignored.
 				_sales_block();
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _error) {
 				
 			}
 		};
@@ -800,47 +788,34 @@ public class MainActivity extends AppCompatActivity {
 		
 		_bt_bluetooth_connection_listener = new BluetoothConnect.BluetoothConnectionListener() {
 			@Override
-			public void onConnected(String _param1, HashMap<String, Object>_param2) {
-				final String _tag = _param1;
+			public void onConnected(String _tag, HashMap<String, Object> _deviceData) {
 				
 			}
 			
 			@Override
-			public void onDataSent(String _param1, byte[] _param2) {
-				final String _tag = _param1;
-				final byte[] _byte = _param2;
-				final String _data = new String(_byte);
+			public void onDataSent(String _tag, byte[] _data) {
 				
 			}
 			
 			@Override
-			public void onDataReceived(String _param1, byte[] _param2, int _param3) {
-				final String _tag = _param1;
-				final byte[] _byte = _param2;
-				final int _length = _param3;
-				final String _data = new String(_byte, 0, _length);
+			public void onDataReceived(String _tag, byte[] _data, int _length) {
 				
 			}
 			
 			@Override
-			public void onConnectionStopped(String _param1) {
-				final String _tag = _param1;
+			public void onConnectionStopped(String _tag) {
 				
 			}
 			
 			@Override
-			public void onConnectionError(String _param1, String _param2, String _param3) {
-				final String _tag = _param1;
-				final String _error = _param2;
-				final String _message = _param3;
+			public void onConnectionError(String _tag, String _connectionState, String _errorMessage) {
 				
 			}
 		};
 		
 		_bluetooth_sentdata_bluetooth_connection_listener = new BluetoothConnect.BluetoothConnectionListener() {
 			@Override
-			public void onConnected(String _param1, HashMap<String, Object>_param2) {
-				final String _tag = _param1;
+			public void onConnected(String _tag, HashMap<String, Object> _deviceData) {
 				allow_dataTraffic = "allowed";
 				new_word.setText("Connected with a device. ");
 				new_word.setTextColor(0xFF03A9F4);
@@ -848,35 +823,24 @@ public class MainActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onDataSent(String _param1, byte[] _param2) {
-				final String _tag = _param1;
-				final byte[] _byte = _param2;
-				final String _data = new String(_byte);
+			public void onDataSent(String _tag, byte[] _data) {
 				new_word.setText("Everything you said has been sent to the other device. ");
 				new_word.setTextColor(0xFFFFC107);
 				new_word.setVisibility(View.VISIBLE);
 			}
 			
 			@Override
-			public void onDataReceived(String _param1, byte[] _param2, int _param3) {
-				final String _tag = _param1;
-				final byte[] _byte = _param2;
-				final int _length = _param3;
-				final String _data = new String(_byte, 0, _length);
+			public void onDataReceived(String _tag, byte[] _data, int _length) {
 			}
 			
 			@Override
-			public void onConnectionStopped(String _param1) {
-				final String _tag = _param1;
+			public void onConnectionStopped(String _tag) {
 				new_word.setVisibility(View.INVISIBLE);
 				new_word.setTextColor(0xFF4CAF50);
 			}
 			
 			@Override
-			public void onConnectionError(String _param1, String _param2, String _param3) {
-				final String _tag = _param1;
-				final String _error = _param2;
-				final String _message = _param3;
+			public void onConnectionError(String _tag, String _connectionState, String _errorMessage) {
 				new_word.setTextColor(0xFFF44336);
 				new_word.setText("Bluetooth operation failed... ");
 				new_word.setVisibility(View.VISIBLE);
@@ -899,8 +863,7 @@ public class MainActivity extends AppCompatActivity {
 		
 		_Bluetooth_pairAction_bluetooth_connection_listener = new BluetoothConnect.BluetoothConnectionListener() {
 			@Override
-			public void onConnected(String _param1, HashMap<String, Object>_param2) {
-				final String _tag = _param1;
+			public void onConnected(String _tag, HashMap<String, Object> _deviceData) {
 				allow_dataTraffic = "allowed";
 				new_word.setText("Successfully paired. ");
 				new_word.setTextColor(0xFF4CAF50);
@@ -919,23 +882,15 @@ public class MainActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onDataSent(String _param1, byte[] _param2) {
-				final String _tag = _param1;
-				final byte[] _byte = _param2;
-				final String _data = new String(_byte);
+			public void onDataSent(String _tag, byte[] _data) {
 			}
 			
 			@Override
-			public void onDataReceived(String _param1, byte[] _param2, int _param3) {
-				final String _tag = _param1;
-				final byte[] _byte = _param2;
-				final int _length = _param3;
-				final String _data = new String(_byte, 0, _length);
+			public void onDataReceived(String _tag, byte[] _data, int _length) {
 			}
 			
 			@Override
-			public void onConnectionStopped(String _param1) {
-				final String _tag = _param1;
+			public void onConnectionStopped(String _tag) {
 				// Clearing the flag stops forwarding of input as soon as the link drops.
 				allow_dataTraffic = "";
 				new_word.setText("Bluetooth connection lost.");
@@ -956,10 +911,7 @@ public class MainActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onConnectionError(String _param1, String _param2, String _param3) {
-				final String _tag = _param1;
-				final String _error = _param2;
-				final String _message = _param3;
+			public void onConnectionError(String _tag, String _connectionState, String _errorMessage) {
 				allow_dataTraffic = "";
 				new_word.setText("Pairing failed. ");
 				new_word.setTextColor(0xFFF44336);
@@ -980,38 +932,27 @@ public class MainActivity extends AppCompatActivity {
 		
 		_vip_available_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				_vip_available_code();
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				_vip_available_code();
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				_vip_available_code();
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _error) {
 				_vip_available_code();
 			}
 		};
@@ -1019,38 +960,27 @@ public class MainActivity extends AppCompatActivity {
 		
 		_shared_ai_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
-				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _error) {
 				
 			}
 		};
@@ -1058,26 +988,21 @@ public class MainActivity extends AppCompatActivity {
 		
 		_login_create_user_listener = new OnCompleteListener<AuthResult>() {
 			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<AuthResult> _task) {
 				
 			}
 		};
 		
 		_login_sign_in_listener = new OnCompleteListener<AuthResult>() {
 			@Override
-			public void onComplete(Task<AuthResult> _param1) {
-				final boolean _success = _param1.isSuccessful();
-				final String _errorMessage = _param1.getException() != null ? _param1.getException().getMessage() : "";
+			public void onComplete(Task<AuthResult> _task) {
 				
 			}
 		};
 		
 		_login_reset_password_listener = new OnCompleteListener<Void>() {
 			@Override
-			public void onComplete(Task<Void> _param1) {
-				final boolean _success = _param1.isSuccessful();
+			public void onComplete(Task<Void> _task) {
 				
 			}
 		};
@@ -1131,7 +1056,6 @@ public class MainActivity extends AppCompatActivity {
 				Collections.sort(packages, new Comparator<ResolveInfo>(){
 					@Override
 					public int compare(ResolveInfo ai, ResolveInfo ai2) {
-						PackageManager pm = getPackageManager();
 						return String.CASE_INSENSITIVE_ORDER.compare(ai.loadLabel(pm).toString(), ai2.loadLabel(pm).toString());
 					}});
 				ArrayAdapter<ResolveInfo> adapter =new ArrayAdapter<ResolveInfo>(this, android.R.layout.simple_list_item_1, packages){
@@ -1624,11 +1548,11 @@ public class MainActivity extends AppCompatActivity {
 	{
 		vip_sales.addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
-			public void onDataChange(DataSnapshot _param1) {
+			public void onDataChange(DataSnapshot _snapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				vip_sales_list_map = new ArrayList<>();
 				try {
-					for (DataSnapshot _data : _param1.getChildren()) {
+					for (DataSnapshot _data : _snapshot.getChildren()) {
 						HashMap<String, Object> _map = _data.getValue(_ind);
 						vip_sales_list_map.add(_map);
 					}
@@ -1652,7 +1576,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onCancelled(DatabaseError _param1) {
+			public void onCancelled(DatabaseError _error) {
 				
 			}
 		});
@@ -2131,11 +2055,11 @@ public class MainActivity extends AppCompatActivity {
 	{
 		vip_available.addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
-			public void onDataChange(DataSnapshot _param1) {
+			public void onDataChange(DataSnapshot _snapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				vip_available_map = new ArrayList<>();
 				try {
-					for (DataSnapshot _data : _param1.getChildren()) {
+					for (DataSnapshot _data : _snapshot.getChildren()) {
 						HashMap<String, Object> _map = _data.getValue(_ind);
 						vip_available_map.add(_map);
 					}
@@ -2146,7 +2070,7 @@ public class MainActivity extends AppCompatActivity {
 				product_available = vip_available_map.get(0).get("vip_available").toString();
 			}
 			@Override
-			public void onCancelled(DatabaseError _param1) {
+			public void onCancelled(DatabaseError _error) {
 				
 			}
 		});
@@ -2395,8 +2319,6 @@ public class MainActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.bluetooth_custom, null);
 			}
 			
-			final LinearLayout screen_case = _view.findViewById(R.id.screen_case);
-			final LinearLayout screen_placeground = _view.findViewById(R.id.screen_placeground);
 			final TextView device_name = _view.findViewById(R.id.device_name);
 			
 			device_name.setText(_data.get(_position).get("name").toString());
