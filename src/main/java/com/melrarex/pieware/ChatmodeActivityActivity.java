@@ -669,7 +669,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _bluetooth_action(final boolean _toggle) {
+	private void _bluetooth_action(final boolean _status) {
 		final BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
 		if (bluetooth == null) {
 			return;
@@ -677,10 +677,10 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 		boolean enabled = bluetooth.isEnabled();
 		// Only turns the adapter on when on is asked for and it is off, and turns it off only when
 		// off is asked for and it is on, so repeat calls change nothing.
-		if (_toggle && !enabled) {
+		if (_status && !enabled) {
 			bluetooth.enable();
 		}
-		else if (!_toggle && enabled) {
+		else if (!_status && enabled) {
 			bluetooth.disable();
 		}
 	}

@@ -479,19 +479,19 @@ public class MainActivity extends AppCompatActivity {
 				warning_popup.setMessage("If you press 'Reset' you will completely reset the application. Don't worry. You can always download the current ai again, if you have the ID of course. ");
 				warning_popup.setPositiveButton("Reset", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface _dialog, int _which) {
-						_SharedPrefence(installed);
-						_SharedPrefence(brain_income);
-						_SharedPrefence(brain_output);
-						_SharedPrefence(brain_number);
-						_SharedPrefence(brain_number2);
-						_SharedPrefence(brain_income2);
-						_SharedPrefence(brain_output2);
-						_SharedPrefence(learn);
-						_SharedPrefence(auto_listen);
-						_SharedPrefence(reply1);
-						_SharedPrefence(reply2);
-						_SharedPrefence(input1);
-						_SharedPrefence(input1);
+						_clear_shared_preferences(installed);
+						_clear_shared_preferences(brain_income);
+						_clear_shared_preferences(brain_output);
+						_clear_shared_preferences(brain_number);
+						_clear_shared_preferences(brain_number2);
+						_clear_shared_preferences(brain_income2);
+						_clear_shared_preferences(brain_output2);
+						_clear_shared_preferences(learn);
+						_clear_shared_preferences(auto_listen);
+						_clear_shared_preferences(reply1);
+						_clear_shared_preferences(reply2);
+						_clear_shared_preferences(input1);
+						_clear_shared_preferences(input1);
 						startnewpart.setClass(getApplicationContext(), MergeActivity.class);
 						startActivity(startnewpart);
 						finish();
@@ -1677,19 +1677,19 @@ public class MainActivity extends AppCompatActivity {
 	 */
 	private void _Bluetooth_action(final boolean _status) 
 	{
-		BluetoothAdapter mBluetooth = BluetoothAdapter.getDefaultAdapter();
-		if (mBluetooth == null) {
+		BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+		if (bluetooth == null) {
 			return;
 		}
-		boolean mBluetoothOn = mBluetooth.isEnabled();
+		boolean enabled = bluetooth.isEnabled();
 		if (_status) {
-			if (!mBluetoothOn) {
-				mBluetooth.enable();
+			if (!enabled) {
+				bluetooth.enable();
 			}
 		}
 		else {
-			if (mBluetoothOn) {
-				mBluetooth.disable();
+			if (enabled) {
+				bluetooth.disable();
 			}
 		}
 	}
@@ -2218,7 +2218,7 @@ public class MainActivity extends AppCompatActivity {
 	 * Clearing uses apply, so the on-disk removal finishes in the background after the method
 	 * returns.
 	 */
-	private void _SharedPrefence(final SharedPreferences _shared) {
+	private void _clear_shared_preferences(final SharedPreferences _shared) {
 		try{
 			_shared.edit().clear().apply();
 		}
