@@ -153,7 +153,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 		
 		_file_picture_action = FileUtil.createNewPictureFile(getApplicationContext());
 		Uri _uri_file_picture_action;
-		if (Build.VERSION.SDK_INT >= 24) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 			_uri_file_picture_action = FileProvider.getUriForFile(
 			getApplicationContext(), getApplicationContext().getPackageName() + ".provider", _file_picture_action);
 		}
@@ -351,7 +351,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 			// The count is raised before writing, so the new pair goes into slot brain_num + 1;
 			// with brain_num 5 it lands in keys "6", and "brain_num" becomes "6". The maps are
 			// rebuilt so the new pair can be matched at once.
-			brain_num = (brain_num + 1);
+			brain_num++;
 			brain_number.edit().putString("brain_num", String.valueOf((long)(brain_num))).commit();
 			brain_income.edit().putString(String.valueOf((long)(brain_num)), new_word).commit();
 			brain_output.edit().putString(String.valueOf((long)(brain_num)), result).commit();
@@ -401,9 +401,7 @@ public class ChatmodeActivityActivity extends AppCompatActivity {
 				// Below 2, no lookup or fallback reply is made at all, so the message gets no
 				// answer from this path.
 				if (brain_num < 2) {
-					{
-						// Do nothing
-					}
+					
 				}
 				else {
 					if (conv_map.containsKey(result)) {

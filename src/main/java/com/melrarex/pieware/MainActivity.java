@@ -1041,8 +1041,8 @@ public class MainActivity extends AppCompatActivity {
 				_ai_face_oncreate();
 				_vip_available_code();
 				type_bar.setVisibility(View.GONE);
-				// This value is not read anywhere in the methods shown here. The price shown to
-				// the user comes from the texts set in _VIP_onbought and _sales_block.
+				// This value is not read anywhere. The price shown to the user comes from the texts
+				// set in _VIP_onbought and _sales_block.
 				vip_price_var = 0.5d;
 				_tutorial_code();
 				mediaPlayerCreated = false;
@@ -1071,7 +1071,7 @@ public class MainActivity extends AppCompatActivity {
 						appNameView.setGravity(Gravity.CENTER_VERTICAL);
 						appNameView.setPadding(16, 0, 0, 0);
 						appNameView.setTextSize(16);
-						appNameView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+						appNameView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 						LinearLayout.LayoutParams param = new LinearLayout.LayoutParams (LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.FILL_PARENT);
 						// Icons are fixed at 70 by 70 pixels rather than density-scaled units, so
 						// their apparent size varies between screens.
