@@ -1746,10 +1746,7 @@ public class MainActivity extends AppCompatActivity {
 		}
 		else {
 			if (brain_output2.getString(String.valueOf((long)(scanning_num2)), "").contains("com.")) {
-				Intent app_intent = getPackageManager().getLaunchIntentForPackage(brain_output2.getString(String.valueOf((long)(scanning_num2)), ""));
-				if (app_intent != null) {
-					startActivity(app_intent);
-				}
+				_open_app(brain_output2.getString(String.valueOf((long)(scanning_num2)), ""));
 			}
 			else {
 				if (brain_output2.getString(String.valueOf((long)(scanning_num2)), "").contains("/storage")) {
@@ -1776,6 +1773,19 @@ public class MainActivity extends AppCompatActivity {
 					}
 				}
 			}
+		}
+	}
+	
+	
+	/**
+	 * A package name has no view handler; its launcher screen is started when the app is
+	 * installed, and nothing happens otherwise.
+	 */
+	private void _open_app(final String _package) 
+	{
+		Intent app_intent = getPackageManager().getLaunchIntentForPackage(_package);
+		if (app_intent != null) {
+			startActivity(app_intent);
 		}
 	}
 	
@@ -1935,11 +1945,7 @@ public class MainActivity extends AppCompatActivity {
 				}
 				else {
 					if (action_output.get(result).toString().contains("com.")) {
-						// A package name has no view handler; its launcher screen is started when installed.
-						Intent app_intent = getPackageManager().getLaunchIntentForPackage(action_output.get(result).toString());
-						if (app_intent != null) {
-							startActivity(app_intent);
-						}
+						_open_app(action_output.get(result).toString());
 					}
 					else {
 						// Any output containing "/" stops here. Because of that, the ".mp3" test
