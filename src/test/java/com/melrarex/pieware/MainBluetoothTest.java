@@ -7,7 +7,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +42,7 @@ public class MainBluetoothTest {
 	}
 
 	private static String message(MainActivity main) {
-		return ((TextView) main.findViewById(R.id.new_word)).getText().toString();
+		return MainTalkTest.shown(main, R.id.new_word);
 	}
 
 	private String received() throws IOException {
